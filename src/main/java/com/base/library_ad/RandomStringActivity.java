@@ -1,0 +1,300 @@
+package com.base.library_ad;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.media.a_2;
+import android.text.TextUtils;
+
+import java.io.File;
+import java.io.StringReader;
+import java.lang.ref.WeakReference;
+import java.text.AttributedString;
+import java.util.Random;
+
+// Prints random alphanumeric strings, one of them letter-shifted; the other objects are built and discarded.
+public class RandomStringActivity extends Activity {
+    public final short level = 9;
+    public final double weight = 39.39;
+    public final byte bias = 75;
+    public final short limit = 52;
+    public final long timestamp = 29L;
+    public final byte tag = 51;
+
+    public final void createFile() {
+        new File(a_2.l(new StringBuilder("xZBycpjB4691.9192xZBycpjB").append(bias).append(timestamp), level, ""));
+    }
+
+    public final void createWeakRef() {
+        new WeakReference<>(a_2.l(new StringBuilder("yblFFKNw81.8164yblFFKNw").append(timestamp).append(bias), level, ""));
+    }
+
+    public final void createBuilder() {
+        new StringBuilder(a_2.l(new StringBuilder("ygSlflmGfalse36ygSlflmG").append(timestamp).append(level), bias, ""));
+    }
+
+    public final void createString() {
+        new String(a_2.l(new StringBuilder("yiWkYROs89yiWkYROs").append(level).append(timestamp), bias, ""));
+    }
+
+    public final void buildString() {
+        new String(a_2.l(new StringBuilder("DUqBimgT\u000676352DUqBimgT").append(timestamp).append(bias), level, ""));
+    }
+
+    public final void buildBuilder() {
+        new StringBuilder(a_2.l(new StringBuilder("EhWDFRHF4322EhWDFRHF").append(level).append(timestamp), bias, ""));
+    }
+
+    public final void holdReference() {
+        new WeakReference<>(a_2.l(new StringBuilder("FgcRgmgc 86.86:trueFgcRgmgc").append(timestamp).append(level), bias, ""));
+    }
+
+    public final void startIntent() {
+        new Intent(a_2.l(new StringBuilder("HbPHrStd80HbPHrStd").append(timestamp).append(bias), level, ""));
+    }
+
+    public final void holdWeakRef() {
+        new WeakReference<>(a_2.l(new StringBuilder("MBfwYUCs84MBfwYUCs").append(timestamp).append(level), bias, ""));
+    }
+
+    public final void createAttributedText() {
+        new AttributedString(a_2.m(new StringBuilder("MWRcOSDq$MWRcOSDq").append(level).append(bias), timestamp, ""));
+    }
+
+    public final void createBuffer() {
+        new StringBuffer(a_2.l(new StringBuilder("RSeDTCTs5861falsetrueRSeDTCTs").append(bias).append(timestamp), level, ""));
+    }
+
+    public final void createText() {
+        new String(a_2.l(new StringBuilder("RairHBsX\u00104771falsefalseRairHBsX").append(level).append(timestamp), bias, ""));
+    }
+
+    public final void launchIntent() {
+        new Intent(a_2.l(new StringBuilder("WQXUnhYq>5009335WQXUnhYq").append(bias).append(timestamp), level, ""));
+    }
+
+    public final void openFile() {
+        new File(a_2.l(new StringBuilder("eCznFCnQ72.72eCznFCnQ").append(level).append(timestamp), bias, ""));
+    }
+
+    public final String generateRandomString(int len) {
+        String chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
+
+        new File(a_2.l(new StringBuilder("zSYicQvZ^16zSYicQvZ").append(bias).append(timestamp), level, ""));
+        new String("WNMZFCqW216011.118123WNMZFCqW" + level + bias + timestamp);
+        TextUtils.isDigitsOnly("VFOtbLKu48.48VFOtbLKu" + level + timestamp + bias);
+        buildBuilder();
+
+        Random random = new Random();
+        new File("LzNDeHlw654691.91falseLzNDeHlw" + timestamp + level + bias);
+        new StringBuffer("lIzTnfkn44.44lIzTnfkn" + bias + timestamp + level);
+        launchIntent();
+        launchIntent();
+        launchIntent();
+        new File("yWrlwErBtrue82.82B81.8193yWrlwErB" + timestamp + level + bias);
+        buildBuilder();
+
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < len; i++) {
+            // 随机生成字符索引
+            int index = random.nextInt(chars.length());
+            // 将与索引对应的字符添加到 StringBuilder 中
+            sb.append(chars.charAt(index));
+        }
+        return sb.toString();
+    }
+
+    public final void createStringLabel() {
+        new String(a_2.l(new StringBuilder("iMJlqXKt083falsetrue73iMJlqXKt").append(timestamp).append(level), bias, ""));
+    }
+
+    public final void createAttributedValue() {
+        new AttributedString(a_2.l(new StringBuilder("iQRhyrdE85iQRhyrdE").append(bias).append(timestamp), level, ""));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        generateRandomString(143);
+        new File(a_2.l(new StringBuilder("eCiwsgoU915false1982.82eCiwsgoU").append(timestamp).append(level),
+                bias, ""));
+        new StringBuffer("IzyHhuvJ56`27trueLIzyHhuvJ" + level + timestamp + bias);
+        createAttributedAlt();
+        new File("OuHgaxMT5.51.1OuHgaxMT" + timestamp + bias + level);
+        createBuilder();
+        checkFlag();
+        appendBuilder();
+        createFile();
+        new StringBuffer("wChdPuke9487.8792wChdPuke" + bias + level + timestamp);
+        new AttributedString("RrIjTmIg76.767385RrIjTmIg" + bias + level + timestamp);
+        createWeakRef();
+        createLabel();
+        holdReference();
+        checkFlag();
+        new WeakReference<>("kwjaamPL13.1372kwjaamPL" + level + timestamp + bias);
+        printStatus();
+        createBuilder();
+        createAttributedText();
+        holdReference();
+        createWeakRef();
+        createFile();
+        TextUtils.isDigitsOnly("oeqKejmMT87.87KtrueoeqKejmM" + timestamp + bias + level);
+        holdWeakRef();
+        printStatus();
+        appendBuilder();
+        new StringBuffer("VDdkFhURtrue20.2VDdkFhUR" + timestamp + bias + level);
+        new String("IBUYUeKg39.393W11IBUYUeKg" + timestamp + bias + level);
+        createBuilder();
+        createFile();
+        createString();
+        holdWeakRef();
+
+        String randomText = generateRandomString(94);
+        createString();
+        new String("xhqbcniL71.71xhqbcniL" + level + bias + timestamp);
+        checkFlag();
+        holdWeakRef();
+        new WeakReference<>("emZVYkJf22emZVYkJf" + level + bias + timestamp);
+        startIntent();
+        new String("bXoVQfZR88.8863.6321190bXoVQfZR" + timestamp + bias + level);
+        startWorker();
+        new WeakReference<>("smiALRgR5261711325.25smiALRgR" + bias + level + timestamp);
+        new Thread("yAAcChTl13true4418yAAcChTl" + level + bias + timestamp);
+        StringBuilder sb2 = new StringBuilder();
+        checkDigits();
+        checkDigits();
+        checkNumber();
+        createAttributedValue();
+        // Shifts every letter by three, wrapping within the 26 codes starting at 'A'
+        for (char c : randomText.toCharArray()) {
+            if (Character.isLetter(c)) {
+                char wrapped = (char) ('A' + ((c - 'A' + 3) % 26));
+                sb2.append(wrapped);
+            } else {
+                sb2.append(c);
+            }
+        }
+        createAttributedValue();
+        new File("aZiYRylr49.4948aZiYRylr" + level + bias + timestamp);
+        createBuffer();
+        createStringLabel();
+        createStringLabel();
+        checkNumber();
+        createBuffer();
+        checkDigits();
+
+        String out5 = sb2.toString();
+        buildString();
+        TextUtils.isEmpty("aDHkUOKEU54.5461YaDHkUOKE" + timestamp + level + bias);
+        createFile();
+        sendIntent();
+        createText();
+        startWorker();
+        buildString();
+        createAttributedAlt();
+        createReader();
+        System.out.println(generateRandomString(25) + "94");
+        TextUtils.isDigitsOnly("TYlcKhogfalse5555.55TYlcKhog" + timestamp + level + bias);
+        holdWeakRef();
+        createLabel();
+        printStatus();
+        createWeakRef();
+        System.out.println(generateRandomString(3) + 15.700000000000001);
+        createAttributedText();
+        new StringReader("TwuivSuZ2443.43891692TwuivSuZ" + bias + timestamp + level);
+        appendBuilder();
+        sendIntent();
+        createReader();
+        startIntent();
+        System.out.println(generateRandomString(9) + randomText);
+        System.out.println(generateRandomString(5) + out5);
+        startIntent();
+        System.out.println("PIvSuyfs889103145.45PIvSuyfs" + level + bias + timestamp);
+        new StringReader("OvBGyTnS78.7857B83trueOvBGyTnS" + bias + level + timestamp);
+        createText();
+        createWeakRef();
+        System.out.println("hrOTeApA\\hrOTeApA" + level + timestamp + bias);
+        new Thread("BjGrwFNR572597BjGrwFNR" + bias + level + timestamp);
+        createAttributedPair();
+        createAttributedPair();
+        String randomString = generateRandomString(85);
+        System.out.println(randomString);
+        String randomText2 = generateRandomString(22);
+        for (int i = 0; i < randomText2.length(); i++) {
+            char element = randomText2.charAt(i);
+            System.out.println("'" + element + "': " + (int) element);
+        }
+    }
+
+    public final void createAttributedAlt() {
+        new AttributedString(a_2.m(new StringBuilder("kFITHiiI34.3412.1248.48kFITHiiI").append(bias).append(level), timestamp, ""));
+    }
+
+    public final void startThread() {
+        new Thread(a_2.l(new StringBuilder("kKVuVjeL[94.94kKVuVjeL").append(level).append(timestamp), bias, ""));
+    }
+
+    public final void createLabel() {
+        new String(a_2.l(new StringBuilder("mmCchxvV39.3927mmCchxvV").append(timestamp).append(bias), level, ""));
+    }
+
+    public final void sendIntent() {
+        new Intent(a_2.m(new StringBuilder("sSvrrSBt885221sSvrrSBt").append(bias).append(level), timestamp, ""));
+    }
+
+    @Override
+    public final String toString() {
+        new StringReader(a_2.m(new StringBuilder("HZaXSiST328HZaXSiST").append(bias).append(level),
+                timestamp, ""));
+        startThread();
+        startThread();
+        TextUtils.isEmpty("iOHJTpEP1540342787.87iOHJTpEP" + timestamp + bias + level);
+        printValue();
+        openFile();
+        new AttributedString(kotlin.collections.unsigned.a_2.f(new StringBuilder("").append(tag).append(limit), weight, ""));
+        openFile();
+        openFile();
+        printValue();
+        new File("woLrsoWEtruewoLrsoWE" + bias + level + timestamp);
+        startThread();
+        printValue();
+        printValue();
+        return super.toString();
+    }
+
+    public final void startWorker() {
+        new Thread(a_2.l(new StringBuilder("sdExmGdQ-sdExmGdQ").append(timestamp).append(level), bias, ""));
+    }
+
+    public final void appendBuilder() {
+        new StringBuilder(a_2.l(new StringBuilder("sdlXVmxE40.457.57sdlXVmxE").append(bias).append(timestamp), level, ""));
+    }
+
+    public final void createAttributedPair() {
+        new AttributedString(a_2.l(new StringBuilder("uVBGULZv65.6531\u000682.82uVBGULZv").append(bias).append(timestamp), level, ""));
+    }
+
+    public final void createReader() {
+        new StringReader(a_2.m(new StringBuilder("utDrvnyE63utDrvnyE").append(level).append(bias), timestamp, ""));
+    }
+
+    public final void printStatus() {
+        System.out.println("NYrvzXws37.3747952NYrvzXws" + timestamp + level + bias);
+    }
+
+    public final void checkDigits() {
+        TextUtils.isDigitsOnly("jNMTvRwq331385.852173.73jNMTvRwq" + bias + timestamp + level);
+    }
+
+    public final void checkFlag() {
+        TextUtils.isDigitsOnly("sXntQDcrtrue:_68sXntQDcr" + timestamp + bias + level);
+    }
+
+    public final void printValue() {
+        System.out.println("uKcgKGcT5722.2220uKcgKGcT" + level + timestamp + bias);
+    }
+
+    public final void checkNumber() {
+        TextUtils.isDigitsOnly("wIaoHLpgfalse3885wIaoHLpg" + bias + timestamp + level);
+    }
+}

@@ -1,0 +1,25 @@
+package com.google.common.util.concurrent;
+
+import com.google.common.collect.c7;
+import com.google.common.collect.q7;
+
+import java.util.logging.Logger;
+
+/**
+ * This class is never instantiated; it exists for its static state.
+ */
+public abstract class g_2 {
+    public static final Logger a;
+
+    static {
+        // The built map and the thread-local below are not kept; only their construction runs.
+        c7 mapMaker = new c7(0);
+        mapMaker.e(q7.WEAK);
+        mapMaker.d();
+        // The logger is named after this class's full name,
+        // "com.google.common.util.concurrent.g_2". It is assigned once when the class is
+        // initialised.
+        a = Logger.getLogger(g_2.class.getName());
+        new a_2();
+    }
+}
