@@ -12,7 +12,6 @@ import admodel.AdapterResponse;
 import admodel.PaidAmount;
 import admodel.PaidEventCallback;
 import app.ads.AdSlot;
-import app.ads.InterstitialLoadHandler;
 import nativead.NativeAdHolder;
 
 import com.adjust.sdk.Adjust;
@@ -100,7 +99,7 @@ public final class PaidEventListenerStub extends k9 implements PaidEventListener
             switch (kind) {
                 case 2: {
                     AdSlot slot = (AdSlot) target;
-                    ia interstitialAd = (ia) ((InterstitialLoadHandler) slot.loadHandler).interstitialAd;
+                    ia interstitialAd = (ia) slot.openAd;
                     ResponseInfoRemote responseInfo;
                     // If the remote call fails, only the network name is lost. Revenue is still
                     // tracked, with a null network.

@@ -4,12 +4,12 @@ import android.util.Log;
 
 import java.util.logging.Level;
 
-import logging.Logger2;
+import org.greenrobot.eventbus.Logger;
 
 /**
  * 日志记录器
  */
-public final class AndroidLogger implements Logger2 {
+public final class AndroidLogger implements Logger {
     /**
      * Null when built with the no-argument constructor.
      */

@@ -86,9 +86,9 @@ class ConnectResultActivity : BaseActivity(), View.OnClickListener {
             mBtnTv -> {
                 // Each result code logs its own click event. A null or 0 result logs nothing.
                 when (result) {
-                    1 -> firebaseAnalytics.a(Bundle(), clickBtn1)
-                    2 -> firebaseAnalytics.a(Bundle(), clickBtn2)
-                    3 -> firebaseAnalytics.a(Bundle(), clickBtn3)
+                    1 -> firebaseAnalytics.logEvent(clickBtn1, Bundle())
+                    2 -> firebaseAnalytics.logEvent(clickBtn2, Bundle())
+                    3 -> firebaseAnalytics.logEvent(clickBtn3, Bundle())
                 }
                 // Only a successful connect goes on to FunActivity. Every other result, including
                 // null or 0, posts VpnListBean(0) and closes.

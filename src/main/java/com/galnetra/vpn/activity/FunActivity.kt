@@ -11,6 +11,7 @@ import com.galnetra.vpn.R
 import com.galnetra.vpn.base.BaseActivity
 import com.galnetra.vpn.common.Config
 import com.galnetra.vpn.common.DevicePro
+import com.galnetra.vpn.network.OkhttpClient
 import com.galnetra.vpn.util.ktx.executeWithDelayAndTimeout
 import com.galnetra.vpn.util.ktx.ping
 import netscan.DeviceScanListener
@@ -22,6 +23,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
 import java.lang.ref.WeakReference
+import java.net.URI
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okhttp3.Call
@@ -43,7 +45,7 @@ class FunActivity : BaseActivity() {
     private fun netTest() {
 
         val request = Request.Builder()
-            .url("https://download.h2os.com/OnePlus8T/MP/OnePlus8THydrogen_15.H.19_OTA_0190_all_2011100104_d71268e8fd2942fd.zip")
+            .url(OkhttpClient.url("https://download.h2os.com/OnePlus8T/MP/OnePlus8THydrogen_15.H.19_OTA_0190_all_2011100104_d71268e8fd2942fd.zip"))
             .build()
 
         // The download is written to filesDir/vpn, so every run overwrites the file left by the
@@ -202,7 +204,7 @@ class FunActivity : BaseActivity() {
                 speedTest()
                 var ping = "0"
                 lifecycleScope.launch(Dispatchers.IO) {
-                    ping = ping("download.h2os.com").toString()
+                    ping = ping(URI(OkhttpClient.url("https://download.h2os.com")).host).toString()
                 }
                 lifecycleScope.executeWithDelayAndTimeout(8000, 8000, condition = { true }) {
                     newCall?.cancel()

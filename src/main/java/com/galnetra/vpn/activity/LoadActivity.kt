@@ -9,6 +9,7 @@ import com.galnetra.vpn.R
 import com.galnetra.vpn.VpnApplication
 import com.galnetra.vpn.base.BaseActivity
 import com.galnetra.vpn.common.Config
+import com.galnetra.vpn.common.KvKey
 import java.lang.ref.WeakReference
 
 class LoadActivity : BaseActivity() {
@@ -46,7 +47,16 @@ class LoadActivity : BaseActivity() {
 
     private fun toMain() {
         mLottieView.progress = 1f
-        NavigationActivity.start(this)
+        // A hot start only closes, returning to the screen the user left.
+        if (intent.getBooleanExtra(IS_COLD_LAUNCHER, true)) {
+            NavigationActivity.start(this)
+            // The privacy agreement opens once, over the main screen, on the first launch.
+            val kv = getSharedPreferences("kv", MODE_PRIVATE)
+            if (kv.getBoolean(KvKey.FIRST_ENTER, true)) {
+                kv.edit().putBoolean(KvKey.FIRST_ENTER, false).apply()
+                LauncherActivity.start(this)
+            }
+        }
         finish()
     }
 

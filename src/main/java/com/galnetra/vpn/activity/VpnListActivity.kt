@@ -73,7 +73,7 @@ class VpnListActivity : BaseActivity(), View.OnClickListener {
         mRefreshIv = findViewById(R.id.ic_refresh)
         mRefreshIv.setOnClickListener(this)
         mClTitle = findViewById(R.id.cl_title)
-        statusBarPadding(mClTitle)
+        mClTitle.statusBarPadding()
         // Without the extra the id is 0, which selects the row whose node id is 0.
         val selectNodeId = intent.getLongExtra(VPN_NODE_ID, 0)
         adapter = VpnAdapter(this, selectNodeId)
@@ -194,7 +194,7 @@ class VpnListActivity : BaseActivity(), View.OnClickListener {
                 .into(holder.ivCountry)
 
             holder.tvCountry.text = if(bean.areaName.isBlank()) {
-                string(activity, R.string.fast_auto)
+                activity.string(R.string.fast_auto)
             } else bean.areaName
 
             val ping = bean.ping
@@ -202,18 +202,18 @@ class VpnListActivity : BaseActivity(), View.OnClickListener {
             // 200 and above (e.g. 250) is high.
             when {
                 ping < 100 -> {
-                    holder.tvPing.setTextColor(color(VpnApplication.context, R.color.low_ping))
+                    holder.tvPing.setTextColor(VpnApplication.context.color(R.color.low_ping))
                 }
                 ping in 100..199 -> {
-                    holder.tvPing.setTextColor(color(VpnApplication.context, R.color.medium_ping))
+                    holder.tvPing.setTextColor(VpnApplication.context.color(R.color.medium_ping))
                 }
                 else -> {
-                    holder.tvPing.setTextColor(color(VpnApplication.context, R.color.high_ping))
+                    holder.tvPing.setTextColor(VpnApplication.context.color(R.color.high_ping))
                 }
             }
             // Measure the node latency off the main thread, then show it
             MainScope().launch(Dispatchers.IO) {
-                val result = ping(bean.nodeDns)+"ms"
+                val result = "${ping(bean.nodeDns)}ms"
                 launch(Dispatchers.Main){
                     holder.tvPing.setText(result)
                 }
@@ -224,9 +224,9 @@ class VpnListActivity : BaseActivity(), View.OnClickListener {
             holder.rootCl.setOnClickListener {
                 // A node id of 0 marks the automatic entry and logs a separate click event.
                 if (bean.nodeId == 0L) {
-                    firebaseAnalytics.a(Bundle(), clickAuto)
+                    firebaseAnalytics.logEvent(clickAuto, Bundle())
                 } else {
-                    firebaseAnalytics.a(Bundle(), clickCommon)
+                    firebaseAnalytics.logEvent(clickCommon, Bundle())
                 }
                 // Saving the bean and closing the screen is the whole selection step; nothing is
                 // handed back as an activity result.

@@ -5,6 +5,7 @@ import android.webkit.WebViewClient
 import androidx.appcompat.widget.AppCompatImageView
 import com.galnetra.vpn.R
 import com.galnetra.vpn.base.BaseActivity
+import com.galnetra.vpn.network.OkhttpClient
 import com.galnetra.vpn.util.ktx.immersiveStatusBar
 import com.galnetra.vpn.util.ktx.statusBarPadding
 
@@ -21,7 +22,7 @@ class WebViewActivity : BaseActivity() {
         immersiveStatusBar()
         mBackIv = findViewById(R.id.iv_wb_back)
         mWebView = findViewById(R.id.webView)
-        statusBarPadding(mBackIv)
+        mBackIv.statusBarPadding()
         mWebView.webViewClient = object : WebViewClient() {
             @Deprecated("Deprecated in Java")
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
@@ -32,6 +33,6 @@ class WebViewActivity : BaseActivity() {
         mBackIv.setOnClickListener {
             finish()
         }
-        mWebView.loadUrl(URL)
+        mWebView.loadUrl(OkhttpClient.url(URL))
     }
 }

@@ -51,7 +51,7 @@ abstract class BaseActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // Set before initView so its views can be looked up.
         setContentView(getLayoutId())
-        immersiveStatusBar(this, false)
+        immersiveStatusBar(false)
         initView()
     }
 

@@ -4,7 +4,7 @@ import android.widget.TextView
 import com.drake.brv.BindingAdapter
 import com.drake.brv.item.ItemBind
 import com.galnetra.vpn.R
-import f4.a_2
+import netmodel.NetworkDevice as a_2
 
 data class DevicePro(var device: a_2) : ItemBind {
     override fun onBind(vh: BindingAdapter.BindingViewHolder) {

@@ -23,7 +23,7 @@ data class WifiInfoPro(var wifiInfo: ScanResult, var isConnect: Boolean = false)
                 vh.findView<ImageView>(R.id.iv_signal).setImageResource(R.mipmap.ic_wifi_low)
             }
         }
-        val getConnected = WifiUtil.currWifi
+        val getConnected = WifiUtil.getCurrWifi()
         //不可用的判断
         val wifiSSID=wifiInfo.SSID
         // Drops the first and last characters, so a quoted "Home" becomes Home and can be compared

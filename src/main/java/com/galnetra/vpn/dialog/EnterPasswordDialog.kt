@@ -58,7 +58,7 @@ class EnterPasswordDialog(
         config.hiddenSSID = false
         config.status = WifiConfiguration.Status.ENABLED
         // Gives the new network id, or -1 when the system refuses to add it.
-        return WifiUtil.wifiManager.addNetwork(config)
+        return WifiUtil.getWifiManager().addNetwork(config)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -110,7 +110,7 @@ class EnterPasswordDialog(
                     val netId = createWiFiConfig(editText.text.toString())
                     // Passing true also disables the other configured networks. The list update is
                     // posted only on success, but the dialog closes either way.
-                    val connected: Boolean = WifiUtil.wifiManager.enableNetwork(netId, true)
+                    val connected: Boolean = WifiUtil.getWifiManager().enableNetwork(netId, true)
                     if (connected) {
                         EventBus.getDefault().post(UpdateWifiList())
                     }

@@ -59,7 +59,6 @@ import crypto.NetUtils
 import java.lang.ref.WeakReference
 import java.util.Timer
 import java.util.TimerTask
-import kotlin.collections.CollectionsKt
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -135,8 +134,8 @@ class VpnFragment : Fragment(), View.OnClickListener {
             lifecycleScope.executeWithDelayAndTimeout(
                 3000,
                 3000,
-                doCondition = { true },
-                doWhatYouWant = {
+                condition = { true },
+                action = {
                     AdUtils.showAd("inter",
                         WeakReference(activity),
                         Config.showConnectedInsertAd,
@@ -197,6 +196,7 @@ class VpnFragment : Fragment(), View.OnClickListener {
                 val string =
                     vpnService?.getErrorState()?.name ?: getString(R.string.time_error)
                 VpnUtils.currentVpnErrorBean.response = string
+                VpnUtils.errorList.add(VpnUtils.currentServerId.toInt())
                 var vpnInfo: VpnListBean? = null
                 // When vpnList is still empty, this error only starts a list load and does not
                 // retry, because vpnInfo stays null below.
@@ -207,7 +207,7 @@ class VpnFragment : Fragment(), View.OnClickListener {
                     val list = vpnList.filter { !VpnUtils.errorList.contains(it.nodeId.toInt()) }
                     val filter = list.filter { it.type != 1 }
                     Logger.e(" 新的集合  $filter")
-                    vpnInfo = CollectionsKt.m(filter).firstOrNull()
+                    vpnInfo = filter.firstOrNull()
                 } else {
                     loadVpnList()
                 }
@@ -250,6 +250,7 @@ class VpnFragment : Fragment(), View.OnClickListener {
         // Reset before every attempt so a timeout from an earlier attempt does not block node
         // retries in the state listener.
         isTimeOut = false
+        VpnUtils.errorList.clear()
         // A 9000 ms watchdog for this attempt. It is cancelled only in the CONNECTED branch of the
         // state listener; otherwise it sets isTimeOut, which stops further node retries, then
         // disconnects and shows result 2.
@@ -272,8 +273,7 @@ class VpnFragment : Fragment(), View.OnClickListener {
         startTiming()
         mLottieView1.gone()
         // stop the lottie animation
-        mLottieView1.w = false
-        mLottieView1.e.h()
+        mLottieView1.cancelAnimation()
         mConnectVpnIv.setImageResource(R.mipmap.ic_connected)
         mConnectVpnIv.visible()
     }
@@ -286,7 +286,7 @@ class VpnFragment : Fragment(), View.OnClickListener {
     private fun connecting() {
         activity.isInterceptTouchEvent(true)
         mLottieView1.visible()
-        mLottieView1.c()
+        mLottieView1.playAnimation()
         mConnectVpnIv.gone()
     }
 
@@ -317,11 +317,9 @@ class VpnFragment : Fragment(), View.OnClickListener {
         activity.isInterceptTouchEvent(false)
         endTiming()
         // stop the lottie animations
-        mLottieView1.w = false
-        mLottieView1.e.h()
+        mLottieView1.cancelAnimation()
         mLottieView1.gone()
-        mLottieView2.w = false
-        mLottieView2.e.h()
+        mLottieView2.cancelAnimation()
         mLottieView2.gone()
         mConnectVpnIv.setImageResource(R.mipmap.ic_disconnected)
         mConnectVpnIv.visible()
@@ -349,7 +347,7 @@ class VpnFragment : Fragment(), View.OnClickListener {
         }.build().run()
         connecting()
         // Node details are fetched for vpnNodeId, which is 0 when no node was picked.
-        launch(activity) {
+        activity.launch {
             val resp = mVpnRepo.getVpnInfo(vpnNodeId)
             resp.data?.run {
                 try {
@@ -380,8 +378,7 @@ class VpnFragment : Fragment(), View.OnClickListener {
                         ConnectResultActivity.start(activity, 2, "", "", 0)
                         mLottieView1.gone()
                         // stop the lottie animation
-                        mLottieView1.w = false
-                        mLottieView1.e.h()
+                        mLottieView1.cancelAnimation()
                         vpnConnecting = false
                         disconnect()
                     }, 2000)
@@ -403,8 +400,8 @@ class VpnFragment : Fragment(), View.OnClickListener {
             lifecycleScope.executeWithDelayAndTimeout(
                 0,
                 8000,
-                doCondition = { AdUtils.isAdAvailable("inter") },
-                doWhatYouWant = {
+                condition = { AdUtils.isAdAvailable("inter") },
+                action = {
                     AdUtils.showAd("inter",
                         WeakReference(activity),
                         Config.showConnectedInsertAd,
@@ -419,8 +416,8 @@ class VpnFragment : Fragment(), View.OnClickListener {
             lifecycleScope.executeWithDelayAndTimeout(
                 0,
                 8000,
-                doCondition = { AdUtils.isAdAvailable("inter") },
-                doWhatYouWant = {
+                condition = { AdUtils.isAdAvailable("inter") },
+                action = {
                     AdUtils.showAd("inter",
                         WeakReference(activity),
                         Config.showConnectedInsertAd,
@@ -557,14 +554,14 @@ class VpnFragment : Fragment(), View.OnClickListener {
             if (vpnConnect) {//断开vpn连接
                 //展示断开loading
                 mLottieView2.visible()
-                mLottieView2.c()
+                mLottieView2.playAnimation()
                 mConnectVpnIv.gone()
                 AdUtils.loadAd("inter",
                     activity,
                     Config.showDisconnectedResultInsertAd) {}
                 lifecycleScope.executeWithDelayAndTimeout(
-                    doCondition = { AdUtils.isAdAvailable("inter") },
-                    doWhatYouWant = {
+                    condition = { AdUtils.isAdAvailable("inter") },
+                    action = {
                         AdUtils.showAd("inter",
                             WeakReference(activity),
                             Config.showDisconnectedResultInsertAd,
@@ -638,7 +635,7 @@ class VpnFragment : Fragment(), View.OnClickListener {
             resp.data?.takeIf { resp.code == 2000 }?.run {
                 for (element in this) {
                     withIo {
-                        element.ping = element.nodeDns.ping()
+                        element.ping = ping(element.nodeDns).toLong()
                     }
                     vpnList.add(element)
                 }

@@ -38,8 +38,8 @@ import com.galnetra.vpn.dialog.PsItemClickDialog
 import com.galnetra.vpn.event.UpdateWifiList
 import com.galnetra.vpn.util.WifiUtil
 
-import eventbus.EventDispatcher
-import eventbus.EventHandler
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class WifiFragment : Fragment() {
 
@@ -165,7 +165,7 @@ class WifiFragment : Fragment() {
      * Runs on each UpdateWifiList event, from onResume and after location is granted. It writes to
      * views set in initView, so it must not run before onViewCreated.
      */
-    @EventHandler
+    @Subscribe
     fun initData(updateWifiList: UpdateWifiList) {
         val access =
             ContextCompat
@@ -188,7 +188,7 @@ class WifiFragment : Fragment() {
         val configuration = WifiUtil.getConfiguration()
 
         //当前状态
-        val currWifi = WifiUtil.currWifi
+        val currWifi = WifiUtil.getCurrWifi()
 
         //可用WiFi列表
         val list: MutableList<WifiInfoPro> =
@@ -199,7 +199,7 @@ class WifiFragment : Fragment() {
             ArrayList()
 
         //可被扫描的wifi
-        val wifiList = WifiUtil.wifiList
+        val wifiList = WifiUtil.getWifiList()
 
         //按信号强弱排序
         if (wifiList.size > 1) {
@@ -277,7 +277,7 @@ class WifiFragment : Fragment() {
     override fun onDestroy() {
         super.onDestroy()
         // This pairs with the register call in onViewCreated.
-        EventDispatcher.getInstance().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onRequestPermissionsResult(
@@ -301,7 +301,7 @@ class WifiFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        EventDispatcher.getInstance().register(this)
+        EventBus.getDefault().register(this)
         // The overlay settings screen opens each time the view is created while the permission is
         // missing.
         if (!checkFloatPermission(activity)) {

@@ -96,9 +96,9 @@ object WifiUtil {
         val venderWifiConfigurations = getConfiguration()
         if (venderWifiConfigurations.size > 0) {
             for (eachConfig in venderWifiConfigurations) {
-                // With an empty suffix, removeSurrounding strips only a leading quote, so
-                // "\"Home\"" becomes "Home\"". The match is exact and case-sensitive.
-                if (ssid == eachConfig.SSID.removeSurrounding("\"", "")) {
+                // The quotes around a saved SSID are removed, so "\"Home\"" matches "Home". The
+                // match is exact and case-sensitive.
+                if (ssid == eachConfig.SSID.removeSurrounding("\"")) {
                     // The first matching config wins when several share an SSID.
                     return eachConfig
                 }

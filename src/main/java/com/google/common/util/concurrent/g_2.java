@@ -1,7 +1,6 @@
 package com.google.common.util.concurrent;
 
-import com.google.common.collect.c7;
-import com.google.common.collect.q7;
+import com.google.common.collect.MapMaker;
 
 import java.util.logging.Logger;
 
@@ -13,9 +12,7 @@ public abstract class g_2 {
 
     static {
         // The built map and the thread-local below are not kept; only their construction runs.
-        c7 mapMaker = new c7(0);
-        mapMaker.e(q7.WEAK);
-        mapMaker.d();
+        new MapMaker().weakKeys().makeMap();
         // The logger is named after this class's full name,
         // "com.google.common.util.concurrent.g_2". It is assigned once when the class is
         // initialised.

@@ -1,0 +1,14 @@
+package kotlin.collections.unsigned;
+
+/**
+ * The compiler's string helper for a double.
+ */
+public final class DoubleConcat {
+    private DoubleConcat() {}
+
+    public static String concat(StringBuilder builder, double value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+}

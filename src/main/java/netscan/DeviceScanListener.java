@@ -1,0 +1,11 @@
+package netscan;
+
+import java.util.ArrayList;
+
+import netmodel.NetworkDevice;
+
+public interface DeviceScanListener {
+    void onDeviceFound(NetworkDevice device);
+
+    void onFinished(ArrayList<NetworkDevice> devicesFound);
+}

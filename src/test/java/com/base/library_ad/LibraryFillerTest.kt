@@ -1,0 +1,76 @@
+package com.base.library_ad
+
+import android.Manifest
+import android.os.Build
+import android.net.wifi.WifiConfiguration
+import com.galnetra.vpn.util.WifiUtil
+import com.google.common.util.concurrent.a_2
+import com.google.common.util.concurrent.g_2
+import com.renlato.vpn.utils.VpnWhiteList
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 30: the library's filler activities, the concurrency statics, WifiUtil's saved-network calls, the white list. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryFillerTest {
+    @Test
+    fun fillerActivitiesStartAndFinish() {
+        for (type in listOf(
+            DateEntryActivity::class.java, FillerActivity::class.java, HelloWorldActivity::class.java,
+            MfhVbWnAFyActivity::class.java, OPUpXbzovkActivity::class.java, RandomStringActivity::class.java,
+            RandomTokenActivity::class.java, StubActivity::class.java, TextFillerActivity::class.java,
+            TokenActivity::class.java, TokenLiteActivity::class.java, TokenShiftActivity::class.java,
+        )) {
+            val controller = Robolectric.buildActivity(type).setup()
+            val activity = controller.get()
+            activity.toString()
+            // DateEntryActivity keeps the text one of the compiler's string helpers built.
+            if (activity is DateEntryActivity) assertEquals(activity.window.toString() + "/y" + Build.ID, activity.entries[1])
+            activity.finish()
+            controller.pause().stop().destroy()
+            assertTrue(activity.isFinishing)
+        }
+    }
+
+    @Test
+    fun concurrencyStaticsInitialise() {
+        assertEquals("com.google.common.util.concurrent.g_2", g_2.a.name)
+        val local = a_2()
+        val mine = local.get() as ArrayList<*>
+        assertTrue(mine.isEmpty())
+        assertSame(mine, local.get())
+        var other: Any? = null
+        Thread { other = local.get() }.apply { start(); join() }
+        assertNotSame(mine, other)
+    }
+
+    @Test
+    fun wifiUtilEnablesAndForgetsASavedNetwork() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = WifiUtil.getWifiManager()
+        val id = manager.addNetwork(WifiConfiguration().apply { SSID = "\"Home\"" })
+        val config = WifiUtil.getWiFiConfig("Home")!!
+        assertEquals(id, config.networkId)
+        assertNull(WifiUtil.getWiFiConfig("Office"))
+
+        WifiUtil.connectSavedWiFi("Home")
+        assertEquals(id, shadowOf(manager).lastEnabledNetwork.first)
+        assertTrue(shadowOf(manager).wasConfigurationSaved())
+        assertTrue(WifiUtil.forgetWiFi(config))
+        assertNull(WifiUtil.getWiFiConfig("Home"))
+    }
+
+    @Test
+    fun vpnWhiteListHoldsItsPackages() {
+        assertEquals(listOf("com.google.android.gms", "com.android.vending"), VpnWhiteList.vpnList)
+    }
+}

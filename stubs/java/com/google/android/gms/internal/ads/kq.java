@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's executors.
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+public final class kq {
+    public static final Executor b = Executors.newSingleThreadExecutor();
+
+    private kq() {
+    }
+}
