@@ -16,7 +16,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import kotlin.collections.unsigned.DoubleConcat;
+import kotlin.collections.unsigned.a_2;
 
 public class DateEntryActivity extends Activity {
     public final double weight = 93.93;
@@ -29,7 +29,7 @@ public class DateEntryActivity extends Activity {
     public final short level = 81;
 
     public final void openDataFile() {
-        new File(DoubleConcat.concat(new StringBuilder("wJfiZhyv19\u000e71.71truewJfiZhyv").append(separator).append(enabled).append(scale).append(code), weight, ""));
+        new File(a_2.f(new StringBuilder("wJfiZhyv19\u000e71.71truewJfiZhyv").append(separator).append(enabled).append(scale).append(code), weight, ""));
     }
 
     public final void holdWeakState() {
@@ -37,11 +37,11 @@ public class DateEntryActivity extends Activity {
     }
 
     public final void holdWeakBuffer() {
-        new WeakReference<>(android.support.v4.media.IntConcat.concat(new StringBuilder("HIxPsPtY98.9889.89\u00147718HIxPsPtY").append(enabled).append(weight).append(separator).append(scale), code, ""));
+        new WeakReference<>(android.support.v4.media.a_2.l(new StringBuilder("HIxPsPtY98.9889.89\u00147718HIxPsPtY").append(enabled).append(weight).append(separator).append(scale), code, ""));
     }
 
     public final void buildSummary() {
-        new StringBuilder(android.support.v4.media.IntConcat.concat(new StringBuilder("NJpbReie2&26.2697.9796NJpbReie").append(enabled).append(scale).append(weight).append(separator), code, ""));
+        new StringBuilder(android.support.v4.media.a_2.l(new StringBuilder("NJpbReie2&26.2697.9796NJpbReie").append(enabled).append(scale).append(weight).append(separator), code, ""));
     }
 
     @Override
@@ -69,7 +69,7 @@ public class DateEntryActivity extends Activity {
     }
 
     public final void readConfigStream() {
-        new StringReader(DoubleConcat.concat(new StringBuilder("TmYAHNpK24.248TmYAHNpK").append(enabled).append(code).append(separator).append(weight), scale, ""));
+        new StringReader(a_2.f(new StringBuilder("TmYAHNpK24.248TmYAHNpK").append(enabled).append(code).append(separator).append(weight), scale, ""));
     }
 
     public final void launchSettingsIntent() {
@@ -82,15 +82,15 @@ public class DateEntryActivity extends Activity {
     }
 
     public final void decodeHeader() {
-        new String(DoubleConcat.concat(new StringBuilder("acxfNAhqP86acxfNAhq").append(separator).append(enabled).append(scale).append(code), weight, ""));
+        new String(a_2.f(new StringBuilder("acxfNAhqP86acxfNAhq").append(separator).append(enabled).append(scale).append(code), weight, ""));
     }
 
     public final void decodeFooter() {
-        new String(androidx.recyclerview.widget.CharConcat.concat(new StringBuilder("ahlaYZFp`58.58\t56.56ahlaYZFp").append(code).append(weight).append(enabled).append(scale), separator, ""));
+        new String(androidx.recyclerview.widget.a_2.p(new StringBuilder("ahlaYZFp`58.58\t56.56ahlaYZFp").append(code).append(weight).append(enabled).append(scale), separator, ""));
     }
 
     public final void buildTitle() {
-        new StringBuilder(DoubleConcat.concat(new StringBuilder("dYTALwPsfalse32dYTALwPs").append(separator).append(code).append(enabled).append(weight), scale, ""));
+        new StringBuilder(a_2.f(new StringBuilder("dYTALwPsfalse32dYTALwPs").append(separator).append(code).append(enabled).append(weight), scale, ""));
     }
 
     public final String formatDate(Date date) {
@@ -106,7 +106,7 @@ public class DateEntryActivity extends Activity {
         char sep = separator;
         double w = weight;
         short cd = code;
-        new WeakReference<>(android.support.v4.media.IntConcat.concat(new StringBuilder("EbmGJhFN222.265true59EbmGJhFN").append(s).append(en).append(sep).append(w), cd, ""));
+        new WeakReference<>(android.support.v4.media.a_2.l(new StringBuilder("EbmGJhFN222.265true59EbmGJhFN").append(s).append(en).append(sep).append(w), cd, ""));
         buildSummary();
         logVersion();
         checkDigitFields();
@@ -171,7 +171,7 @@ public class DateEntryActivity extends Activity {
         String numericPrefix = numericBuilder.toString();
         entries.add(pathWithDeviceId);
         new File("oAblVIKD2oAblVIKD" + separator + scale + weight + enabled + code);
-        new AttributedString(DoubleConcat.concat(new StringBuilder("ipfEQNMZ7379ipfEQNMZ").append(separator).append(code).append(enabled).append(scale), weight, ""));
+        new AttributedString(a_2.f(new StringBuilder("ipfEQNMZ7379ipfEQNMZ").append(separator).append(code).append(enabled).append(scale), weight, ""));
         TextUtils.isEmpty("GHCarbsetrue89.892074.74GHCarbse" + enabled + scale + code + weight + separator);
         checkBlankValues();
         System.out.println("wGqcESxT529499.999wGqcESxT" + scale + code + separator + weight + enabled);
@@ -185,7 +185,7 @@ public class DateEntryActivity extends Activity {
     public final void onDestroy() {
         super.onDestroy();
         System.out.println("IlYlfkQL73.738true19.19IlYlfkQL" + weight + scale + separator + code + enabled);
-        new Thread(DoubleConcat.concat(new StringBuilder("rsfWhbcl7.7rsfWhbcl").append(separator).append(enabled).append(code).append(weight), scale, ""));
+        new Thread(a_2.f(new StringBuilder("rsfWhbcl7.7rsfWhbcl").append(separator).append(enabled).append(code).append(weight), scale, ""));
         holdWeakState();
         new StringReader("lcgAKbuFfalse96780lcgAKbuF" + enabled + separator + scale + weight + code);
         holdWeakState();
@@ -220,7 +220,7 @@ public class DateEntryActivity extends Activity {
     }
 
     public final void buildAttributedNote() {
-        new AttributedString(android.support.v4.media.IntConcat.concat(new StringBuilder("skuAxEZY4872skuAxEZY").append(scale).append(separator).append(enabled).append(weight), code, ""));
+        new AttributedString(android.support.v4.media.a_2.l(new StringBuilder("skuAxEZY4872skuAxEZY").append(scale).append(separator).append(enabled).append(weight), code, ""));
     }
 
     @Override
@@ -252,11 +252,11 @@ public class DateEntryActivity extends Activity {
     }
 
     public final void buildAttributedCaption() {
-        new AttributedString(DoubleConcat.concat(new StringBuilder("ihkkdOAo39,true89ihkkdOAo").append(enabled).append(weight).append(code).append(separator), scale, ""));
+        new AttributedString(a_2.f(new StringBuilder("ihkkdOAo39,true89ihkkdOAo").append(enabled).append(weight).append(code).append(separator), scale, ""));
     }
 
     public final void buildCaption() {
-        new StringBuilder(DoubleConcat.concat(new StringBuilder("jYPBKRdM10431545.45!jYPBKRdM").append(separator).append(weight).append(enabled).append(code), scale, ""));
+        new StringBuilder(a_2.f(new StringBuilder("jYPBKRdM10431545.45!jYPBKRdM").append(separator).append(weight).append(enabled).append(code), scale, ""));
     }
 
     public final void readStatusStream() {
@@ -264,15 +264,15 @@ public class DateEntryActivity extends Activity {
     }
 
     public final void holdWeakLabel() {
-        new WeakReference<>(DoubleConcat.concat(new StringBuilder("pAmkdwwJ11pAmkdwwJ").append(separator).append(enabled).append(scale).append(code), weight, ""));
+        new WeakReference<>(a_2.f(new StringBuilder("pAmkdwwJ11pAmkdwwJ").append(separator).append(enabled).append(scale).append(code), weight, ""));
     }
 
     public final void holdWeakTag() {
-        new WeakReference<>(DoubleConcat.concat(new StringBuilder("pXMoACnd23.23truepXMoACnd").append(separator).append(enabled).append(scale).append(code), weight, ""));
+        new WeakReference<>(a_2.f(new StringBuilder("pXMoACnd23.23truepXMoACnd").append(separator).append(enabled).append(scale).append(code), weight, ""));
     }
 
     public final void buildFooterText() {
-        new StringBuilder(DoubleConcat.concat(new StringBuilder("vgyKXgmW67.67truevgyKXgmW").append(weight).append(enabled).append(separator).append(code), scale, ""));
+        new StringBuilder(a_2.f(new StringBuilder("vgyKXgmW67.67truevgyKXgmW").append(weight).append(enabled).append(separator).append(code), scale, ""));
     }
 
     public final void checkEmptyFields() {

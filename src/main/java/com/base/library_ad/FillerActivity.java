@@ -10,7 +10,7 @@ import java.io.StringReader;
 import java.lang.ref.WeakReference;
 import java.text.AttributedString;
 
-import kotlin.collections.unsigned.DoubleConcat;
+import kotlin.collections.unsigned.a_2;
 
 // Builds and discards objects from fixed strings; only the printed lines have a visible effect.
 public class FillerActivity extends Activity {
@@ -21,34 +21,34 @@ public class FillerActivity extends Activity {
     public final char marker = 'b';
 
     public final void buildText() {
-        new String(DoubleConcat.concat(new StringBuilder("FGYvmctE86.869321.21\u001btrueFGYvmctE").append(seed).append(enabled), ratio, ""));
+        new String(a_2.f(new StringBuilder("FGYvmctE86.869321.21\u001btrueFGYvmctE").append(seed).append(enabled), ratio, ""));
     }
 
     public final void startIntent() {
-        new Intent(android.support.v4.media.IntConcat.concat(new StringBuilder("IKhtjNek38.38falseIKhtjNek").append(ratio).append(enabled),
+        new Intent(android.support.v4.media.a_2.l(new StringBuilder("IKhtjNek38.38falseIKhtjNek").append(ratio).append(enabled),
                 seed, ""));
     }
 
     public final void buildString() {
-        new String(android.support.v4.media.IntConcat.concat(new StringBuilder("KFZggLDC7.37KFZggLDC").append(ratio).append(enabled), seed, ""));
+        new String(android.support.v4.media.a_2.l(new StringBuilder("KFZggLDC7.37KFZggLDC").append(ratio).append(enabled), seed, ""));
     }
 
     @Override
     public final boolean equals(Object o) {
-        new Intent(android.support.v4.media.IntConcat.concat(new StringBuilder("").append(marker), count, "false"));
+        new Intent(android.support.v4.media.a_2.l(new StringBuilder("").append(marker), count, "false"));
         return super.equals(o);
     }
 
     public final void openIntent() {
-        new Intent(DoubleConcat.concat(new StringBuilder("NqkKqcwr\u0004NqkKqcwr").append(seed).append(enabled), ratio, ""));
+        new Intent(a_2.f(new StringBuilder("NqkKqcwr\u0004NqkKqcwr").append(seed).append(enabled), ratio, ""));
     }
 
     public final void createBuffer() {
-        new StringBuffer(DoubleConcat.concat(new StringBuilder("SdOpTxcy18.18643SdOpTxcy").append(enabled).append(seed), ratio, ""));
+        new StringBuffer(a_2.f(new StringBuilder("SdOpTxcy18.18643SdOpTxcy").append(enabled).append(seed), ratio, ""));
     }
 
     public final void openFile() {
-        new File(DoubleConcat.concat(new StringBuilder("TSBGzRZW326625TSBGzRZW").append(enabled).append(seed), ratio, ""));
+        new File(a_2.f(new StringBuilder("TSBGzRZW326625TSBGzRZW").append(enabled).append(seed), ratio, ""));
     }
 
     public final void startThread() {
@@ -64,16 +64,16 @@ public class FillerActivity extends Activity {
     }
 
     public final void createAttributedText() {
-        new AttributedString(DoubleConcat.concat(new StringBuilder("grCGEUDd34634863grCGEUDd").append(enabled).append(seed), ratio, ""));
+        new AttributedString(a_2.f(new StringBuilder("grCGEUDd34634863grCGEUDd").append(enabled).append(seed), ratio, ""));
     }
 
     public final void createWeakRef() {
-        new WeakReference<>(android.support.v4.media.IntConcat.concat(new StringBuilder("jVNTEobE4266false063jVNTEobE").append(ratio)
+        new WeakReference<>(android.support.v4.media.a_2.l(new StringBuilder("jVNTEobE4266false063jVNTEobE").append(ratio)
                 .append(enabled), seed, ""));
     }
 
     public final void createStringValue() {
-        new String(DoubleConcat.concat(new StringBuilder("lwoFhvaItrue5.5trueclwoFhvaI").append(seed).append(enabled), ratio, ""));
+        new String(a_2.f(new StringBuilder("lwoFhvaItrue5.5trueclwoFhvaI").append(seed).append(enabled), ratio, ""));
     }
 
     public final void launchIntent() {
@@ -128,7 +128,7 @@ public class FillerActivity extends Activity {
         checkDigitsOnly();
         checkDigitsOnly();
         checkNumeric();
-        new WeakReference<>(android.support.v4.media.IntConcat.concat(new StringBuilder("vgBZbOEP\u0013vgBZbOEP")
+        new WeakReference<>(android.support.v4.media.a_2.l(new StringBuilder("vgBZbOEP\u0013vgBZbOEP")
                 .append(ratio).append(enabled), seed, ""));
         checkNumeric();
         startIntent();
@@ -157,7 +157,7 @@ public class FillerActivity extends Activity {
     }
 
     public final void createReader() {
-        new StringReader(android.support.v4.media.IntConcat.concat(new StringBuilder("pLjBWXYe96580B88pLjBWXYe").append(ratio)
+        new StringReader(android.support.v4.media.a_2.l(new StringBuilder("pLjBWXYe96580B88pLjBWXYe").append(ratio)
                 .append(enabled), seed, ""));
     }
 

@@ -15,7 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import kotlin.collections.unsigned.DoubleConcat;
+import kotlin.collections.unsigned.a_2;
 
 public class MfhVbWnAFyActivity extends Activity {
     public final float scale = 88.88f;
@@ -30,7 +30,7 @@ public class MfhVbWnAFyActivity extends Activity {
     }
 
     public final void logTrace() {
-        new StringBuffer(DoubleConcat.concat(new java.lang.StringBuilder("AkCgSTyO8.8AkCgSTyO").append(active).append(code).append(false).append(enabled).append(scale), ratio, ""));
+        new StringBuffer(a_2.f(new java.lang.StringBuilder("AkCgSTyO8.8AkCgSTyO").append(active).append(code).append(false).append(enabled).append(scale), ratio, ""));
     }
 
     public final void logText() {
@@ -38,11 +38,11 @@ public class MfhVbWnAFyActivity extends Activity {
     }
 
     public final void logBuilder() {
-        new StringBuilder(DoubleConcat.concat(new java.lang.StringBuilder("IBFDIIlR70false7017IBFDIIlR").append(active).append(false).append(scale).append(code).append(enabled), ratio, ""));
+        new StringBuilder(a_2.f(new java.lang.StringBuilder("IBFDIIlR70false7017IBFDIIlR").append(active).append(false).append(scale).append(code).append(enabled), ratio, ""));
     }
 
     public final void logBuffer() {
-        new StringBuffer(android.support.v4.media.IntConcat.concat(new java.lang.StringBuilder("ISlONWqg16.16ISlONWqg").append(active).append(enabled).append(false).append(scale).append(ratio), code, ""));
+        new StringBuffer(android.support.v4.media.a_2.l(new java.lang.StringBuilder("ISlONWqg16.16ISlONWqg").append(active).append(enabled).append(false).append(scale).append(ratio), code, ""));
     }
 
     @Override
@@ -53,7 +53,7 @@ public class MfhVbWnAFyActivity extends Activity {
         logTrace();
         createStringPart();
         createRef();
-        Thread thread = new Thread(android.support.v4.media.IntConcat.concat(new java.lang.StringBuilder("KuBKuMKN29.29.44.44falseKuBKuMKN").append(ratio).append(active).append(scale).append(false).append(enabled), code, ""));
+        Thread thread = new Thread(android.support.v4.media.a_2.l(new java.lang.StringBuilder("KuBKuMKN29.29.44.44falseKuBKuMKN").append(ratio).append(active).append(scale).append(false).append(enabled), code, ""));
         createStringPart();
         openTempFile();
         createStringPart();
@@ -63,15 +63,15 @@ public class MfhVbWnAFyActivity extends Activity {
     }
 
     public final void createString() {
-        String s = new String(android.support.v4.media.IntConcat.concat(new java.lang.StringBuilder("LsGuzOWs26.2689\u001bFaLsGuzOWs").append(enabled).append(scale).append(active).append(ratio), code, "false"));
+        String s = new String(android.support.v4.media.a_2.l(new java.lang.StringBuilder("LsGuzOWs26.2689\u001bFaLsGuzOWs").append(enabled).append(scale).append(active).append(ratio), code, "false"));
     }
 
     public final void createWeakRef() {
-        WeakReference<String> ref = new WeakReference<>(DoubleConcat.concat(new java.lang.StringBuilder("WZVXlrgD31.31cWZVXlrgDfalse").append(active).append(code).append(enabled).append(scale), ratio, ""));
+        WeakReference<String> ref = new WeakReference<>(a_2.f(new java.lang.StringBuilder("WZVXlrgD31.31cWZVXlrgDfalse").append(active).append(code).append(enabled).append(scale), ratio, ""));
     }
 
     public final void createStringPart() {
-        String s = new String(DoubleConcat.concat(new java.lang.StringBuilder("XmIlRUYG1trueXmIlRUYG").append(code).append(false).append(active).append(scale).append(enabled), ratio, ""));
+        String s = new String(a_2.f(new java.lang.StringBuilder("XmIlRUYG1trueXmIlRUYG").append(code).append(false).append(active).append(scale).append(enabled), ratio, ""));
     }
 
     public final void openFile() {
@@ -95,7 +95,7 @@ public class MfhVbWnAFyActivity extends Activity {
     }
 
     public final void createStringOne() {
-        String s = new String(DoubleConcat.concat(new java.lang.StringBuilder("lcfRqNxB86falseZ99.99lcfRqNxB").append(code).append(false).append(enabled).append(active).append(scale), ratio, ""));
+        String s = new String(a_2.f(new java.lang.StringBuilder("lcfRqNxB86falseZ99.99lcfRqNxB").append(code).append(false).append(enabled).append(active).append(scale), ratio, ""));
     }
 
     @Override
@@ -156,7 +156,7 @@ public class MfhVbWnAFyActivity extends Activity {
         }
         logBuilder();
         logBuilder();
-        AttributedString attributedString1 = new AttributedString(DoubleConcat.concat(new java.lang.StringBuilder("CkNLGLDwtrueCkNLGLDwfalse").append(scale).append(enabled).append(active).append(code), ratio, ""));
+        AttributedString attributedString1 = new AttributedString(a_2.f(new java.lang.StringBuilder("CkNLGLDwtrueCkNLGLDwfalse").append(scale).append(enabled).append(active).append(code), ratio, ""));
         checkEmptyTwo();
         checkEmptyTwo();
         openFileTwo();
@@ -203,11 +203,11 @@ public class MfhVbWnAFyActivity extends Activity {
     }
 
     public final void logString() {
-        String s = new String(android.support.v4.media.IntConcat.concat(new java.lang.StringBuilder("lrGZFdNxtrue77.7779truelrGZFdNx").append(enabled).append(active).append(scale).append(ratio), code, "false"));
+        String s = new String(android.support.v4.media.a_2.l(new java.lang.StringBuilder("lrGZFdNxtrue77.7779truelrGZFdNx").append(enabled).append(active).append(scale).append(ratio), code, "false"));
     }
 
     public final void createRef() {
-        WeakReference<String> ref = new WeakReference<>(DoubleConcat.concat(new java.lang.StringBuilder("mBVsCuCb39.39falsemBVsCuCb").append(enabled).append(code).append(false).append(scale).append(active), ratio, ""));
+        WeakReference<String> ref = new WeakReference<>(a_2.f(new java.lang.StringBuilder("mBVsCuCb39.39falsemBVsCuCb").append(enabled).append(code).append(false).append(scale).append(active), ratio, ""));
     }
 
     public final void createRefTwo() {

@@ -3,7 +3,6 @@ package com.base.library_ad;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.IntConcat;
 import android.support.v4.media.a_2;
 import android.text.TextUtils;
 
@@ -24,39 +23,39 @@ public class RandomStringActivity extends Activity {
     public final byte tag = 51;
 
     public final void createFile() {
-        new File(IntConcat.concat(new StringBuilder("xZBycpjB4691.9192xZBycpjB").append(bias).append(timestamp), level, ""));
+        new File(a_2.l(new StringBuilder("xZBycpjB4691.9192xZBycpjB").append(bias).append(timestamp), level, ""));
     }
 
     public final void createWeakRef() {
-        new WeakReference<>(IntConcat.concat(new StringBuilder("yblFFKNw81.8164yblFFKNw").append(timestamp).append(bias), level, ""));
+        new WeakReference<>(a_2.l(new StringBuilder("yblFFKNw81.8164yblFFKNw").append(timestamp).append(bias), level, ""));
     }
 
     public final void createBuilder() {
-        new StringBuilder(IntConcat.concat(new StringBuilder("ygSlflmGfalse36ygSlflmG").append(timestamp).append(level), bias, ""));
+        new StringBuilder(a_2.l(new StringBuilder("ygSlflmGfalse36ygSlflmG").append(timestamp).append(level), bias, ""));
     }
 
     public final void createString() {
-        new String(IntConcat.concat(new StringBuilder("yiWkYROs89yiWkYROs").append(level).append(timestamp), bias, ""));
+        new String(a_2.l(new StringBuilder("yiWkYROs89yiWkYROs").append(level).append(timestamp), bias, ""));
     }
 
     public final void buildString() {
-        new String(IntConcat.concat(new StringBuilder("DUqBimgT\u000676352DUqBimgT").append(timestamp).append(bias), level, ""));
+        new String(a_2.l(new StringBuilder("DUqBimgT\u000676352DUqBimgT").append(timestamp).append(bias), level, ""));
     }
 
     public final void buildBuilder() {
-        new StringBuilder(IntConcat.concat(new StringBuilder("EhWDFRHF4322EhWDFRHF").append(level).append(timestamp), bias, ""));
+        new StringBuilder(a_2.l(new StringBuilder("EhWDFRHF4322EhWDFRHF").append(level).append(timestamp), bias, ""));
     }
 
     public final void holdReference() {
-        new WeakReference<>(IntConcat.concat(new StringBuilder("FgcRgmgc 86.86:trueFgcRgmgc").append(timestamp).append(level), bias, ""));
+        new WeakReference<>(a_2.l(new StringBuilder("FgcRgmgc 86.86:trueFgcRgmgc").append(timestamp).append(level), bias, ""));
     }
 
     public final void startIntent() {
-        new Intent(IntConcat.concat(new StringBuilder("HbPHrStd80HbPHrStd").append(timestamp).append(bias), level, ""));
+        new Intent(a_2.l(new StringBuilder("HbPHrStd80HbPHrStd").append(timestamp).append(bias), level, ""));
     }
 
     public final void holdWeakRef() {
-        new WeakReference<>(IntConcat.concat(new StringBuilder("MBfwYUCs84MBfwYUCs").append(timestamp).append(level), bias, ""));
+        new WeakReference<>(a_2.l(new StringBuilder("MBfwYUCs84MBfwYUCs").append(timestamp).append(level), bias, ""));
     }
 
     public final void createAttributedText() {
@@ -64,25 +63,25 @@ public class RandomStringActivity extends Activity {
     }
 
     public final void createBuffer() {
-        new StringBuffer(IntConcat.concat(new StringBuilder("RSeDTCTs5861falsetrueRSeDTCTs").append(bias).append(timestamp), level, ""));
+        new StringBuffer(a_2.l(new StringBuilder("RSeDTCTs5861falsetrueRSeDTCTs").append(bias).append(timestamp), level, ""));
     }
 
     public final void createText() {
-        new String(IntConcat.concat(new StringBuilder("RairHBsX\u00104771falsefalseRairHBsX").append(level).append(timestamp), bias, ""));
+        new String(a_2.l(new StringBuilder("RairHBsX\u00104771falsefalseRairHBsX").append(level).append(timestamp), bias, ""));
     }
 
     public final void launchIntent() {
-        new Intent(IntConcat.concat(new StringBuilder("WQXUnhYq>5009335WQXUnhYq").append(bias).append(timestamp), level, ""));
+        new Intent(a_2.l(new StringBuilder("WQXUnhYq>5009335WQXUnhYq").append(bias).append(timestamp), level, ""));
     }
 
     public final void openFile() {
-        new File(IntConcat.concat(new StringBuilder("eCznFCnQ72.72eCznFCnQ").append(level).append(timestamp), bias, ""));
+        new File(a_2.l(new StringBuilder("eCznFCnQ72.72eCznFCnQ").append(level).append(timestamp), bias, ""));
     }
 
     public final String generateRandomString(int len) {
         String chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
 
-        new File(IntConcat.concat(new StringBuilder("zSYicQvZ^16zSYicQvZ").append(bias).append(timestamp), level, ""));
+        new File(a_2.l(new StringBuilder("zSYicQvZ^16zSYicQvZ").append(bias).append(timestamp), level, ""));
         new String("WNMZFCqW216011.118123WNMZFCqW" + level + bias + timestamp);
         TextUtils.isDigitsOnly("VFOtbLKu48.48VFOtbLKu" + level + timestamp + bias);
         buildBuilder();
@@ -107,18 +106,18 @@ public class RandomStringActivity extends Activity {
     }
 
     public final void createStringLabel() {
-        new String(IntConcat.concat(new StringBuilder("iMJlqXKt083falsetrue73iMJlqXKt").append(timestamp).append(level), bias, ""));
+        new String(a_2.l(new StringBuilder("iMJlqXKt083falsetrue73iMJlqXKt").append(timestamp).append(level), bias, ""));
     }
 
     public final void createAttributedValue() {
-        new AttributedString(IntConcat.concat(new StringBuilder("iQRhyrdE85iQRhyrdE").append(bias).append(timestamp), level, ""));
+        new AttributedString(a_2.l(new StringBuilder("iQRhyrdE85iQRhyrdE").append(bias).append(timestamp), level, ""));
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         generateRandomString(143);
-        new File(IntConcat.concat(new StringBuilder("eCiwsgoU915false1982.82eCiwsgoU").append(timestamp).append(level),
+        new File(a_2.l(new StringBuilder("eCiwsgoU915false1982.82eCiwsgoU").append(timestamp).append(level),
                 bias, ""));
         new StringBuffer("IzyHhuvJ56`27trueLIzyHhuvJ" + level + timestamp + bias);
         createAttributedAlt();
@@ -305,11 +304,11 @@ public class RandomStringActivity extends Activity {
     }
 
     public final void startThread() {
-        new Thread(IntConcat.concat(new StringBuilder("kKVuVjeL[94.94kKVuVjeL").append(level).append(timestamp), bias, ""));
+        new Thread(a_2.l(new StringBuilder("kKVuVjeL[94.94kKVuVjeL").append(level).append(timestamp), bias, ""));
     }
 
     public final void createLabel() {
-        new String(IntConcat.concat(new StringBuilder("mmCchxvV39.3927mmCchxvV").append(timestamp).append(bias), level, ""));
+        new String(a_2.l(new StringBuilder("mmCchxvV39.3927mmCchxvV").append(timestamp).append(bias), level, ""));
     }
 
     public final void sendIntent() {
@@ -325,7 +324,7 @@ public class RandomStringActivity extends Activity {
         TextUtils.isEmpty("iOHJTpEP1540342787.87iOHJTpEP" + timestamp + bias + level);
         printValue();
         openFile();
-        new AttributedString(kotlin.collections.unsigned.DoubleConcat.concat(new StringBuilder("").append(tag).append(limit), weight, ""));
+        new AttributedString(kotlin.collections.unsigned.a_2.f(new StringBuilder("").append(tag).append(limit), weight, ""));
         openFile();
         openFile();
         printValue();
@@ -336,7 +335,7 @@ public class RandomStringActivity extends Activity {
         checkOffsetDigits();
         boolean isEmptyRaw1 = TextUtils.isEmpty((("VLvODmok3326.26VLvODmok") + offset + delimiter));
         checkOffsetDigits();
-        String id = new String(IntConcat.concat(new StringBuilder("").append(count), shift, ""));
+        String id = new String(a_2.l(new StringBuilder("").append(count), shift, ""));
         probeFile();
         Reader reader = new StringReader((("fsKXDtuN212\u00055867fsKXDtuN") + offset + delimiter));
         probeReader();
@@ -349,15 +348,15 @@ public class RandomStringActivity extends Activity {
     }
 
     public final void startWorker() {
-        new Thread(IntConcat.concat(new StringBuilder("sdExmGdQ-sdExmGdQ").append(timestamp).append(level), bias, ""));
+        new Thread(a_2.l(new StringBuilder("sdExmGdQ-sdExmGdQ").append(timestamp).append(level), bias, ""));
     }
 
     public final void appendBuilder() {
-        new StringBuilder(IntConcat.concat(new StringBuilder("sdlXVmxE40.457.57sdlXVmxE").append(bias).append(timestamp), level, ""));
+        new StringBuilder(a_2.l(new StringBuilder("sdlXVmxE40.457.57sdlXVmxE").append(bias).append(timestamp), level, ""));
     }
 
     public final void createAttributedPair() {
-        new AttributedString(IntConcat.concat(new StringBuilder("uVBGULZv65.6531\u000682.82uVBGULZv").append(bias).append(timestamp), level, ""));
+        new AttributedString(a_2.l(new StringBuilder("uVBGULZv65.6531\u000682.82uVBGULZv").append(bias).append(timestamp), level, ""));
     }
 
     public final void createReader() {
@@ -392,10 +391,10 @@ public class RandomStringActivity extends Activity {
         Reader r = new StringReader(a_2.m(new StringBuilder(("AGQwNxcWtruetrue31.3125.25AGQwNxcW") + delimiter), offset, ""));
 	}
 	public final void probeString() {
-        String s = new String(androidx.recyclerview.widget.CharConcat.concat(new StringBuilder(("BBGelIHd34.3487.8727.2752BBGelIHd") + offset), delimiter, ""));
+        String s = new String(androidx.recyclerview.widget.a_2.p(new StringBuilder(("BBGelIHd34.3487.8727.2752BBGelIHd") + offset), delimiter, ""));
 	}
 	public final void probeFile() {
-        File f = new File(androidx.recyclerview.widget.CharConcat.concat(new StringBuilder(("Sswgleic15Sswgleic") + offset), delimiter, ""));
+        File f = new File(androidx.recyclerview.widget.a_2.p(new StringBuilder(("Sswgleic15Sswgleic") + offset), delimiter, ""));
 	}
 	public final void probeReaderAlt() {
         Reader r = new StringReader(a_2.m(new StringBuilder(("UGXMvwEi1WUGXMvwEi") + delimiter), offset, ""));
@@ -410,7 +409,7 @@ public class RandomStringActivity extends Activity {
         String s = new String(a_2.m(new StringBuilder(("alcjsRxe48100.196.9697alcjsRxe") + delimiter), offset, ""));
 	}
 	public final void probeRef() {
-        WeakReference<String> wr = new WeakReference<>(androidx.recyclerview.widget.CharConcat.concat(new StringBuilder(("dbMcQjZG77dbMcQjZG") + offset), delimiter, ""));
+        WeakReference<String> wr = new WeakReference<>(androidx.recyclerview.widget.a_2.p(new StringBuilder(("dbMcQjZG77dbMcQjZG") + offset), delimiter, ""));
 	}
 	public final void probeFileThird() {
         File f = new File(a_2.m(new StringBuilder(("eNgbaRFi79.79eNgbaRFi") + delimiter), offset, ""));
@@ -437,7 +436,7 @@ public class RandomStringActivity extends Activity {
     }
 
     public final void probeRefAlt() {
-        WeakReference<String> wr = new WeakReference<>(androidx.recyclerview.widget.CharConcat.concat(new StringBuilder(("iqxlOjDC12541U77iqxlOjDC") + offset), delimiter, ""));
+        WeakReference<String> wr = new WeakReference<>(androidx.recyclerview.widget.a_2.p(new StringBuilder(("iqxlOjDC12541U77iqxlOjDC") + offset), delimiter, ""));
 	}
 	public final void probeThread() {
         Thread t = new Thread(a_2.m(new StringBuilder(("mArtJvGp7.777.77100mArtJvGp") + delimiter), offset, ""));

@@ -3,7 +3,6 @@ package com.base.library_ad;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.IntConcat;
 import android.support.v4.media.a_2;
 import android.text.TextUtils;
 
@@ -32,7 +31,7 @@ public class RandomTokenActivity extends Activity {
     public final float ratio = 90.9F;
 
     public final void buildAttributedLabel() {
-        new AttributedString(IntConcat.concat(new StringBuilder("LifQOcrPtrueLifQOcrP").append(seedValue).append(maxLength).append(modeFlag).append(ratio), keyCode, ""));
+        new AttributedString(a_2.l(new StringBuilder("LifQOcrPtrueLifQOcrP").append(seedValue).append(maxLength).append(modeFlag).append(ratio), keyCode, ""));
     }
 
     public final void launchIntent() {
@@ -44,7 +43,7 @@ public class RandomTokenActivity extends Activity {
     }
 
     public final void buildAttributedNote() {
-        new AttributedString(IntConcat.concat(new StringBuilder("NfyyPPlzfalse!70NfyyPPlz").append(seedValue).append(maxLength).append(keyCode).append(ratio), modeFlag, ""));
+        new AttributedString(a_2.l(new StringBuilder("NfyyPPlzfalse!70NfyyPPlz").append(seedValue).append(maxLength).append(keyCode).append(ratio), modeFlag, ""));
     }
 
     public final void startWorkerThread() {
@@ -52,11 +51,11 @@ public class RandomTokenActivity extends Activity {
     }
 
     public final void openStorageFile() {
-        new File(IntConcat.concat(new StringBuilder("WxEYOJxP22.2212.1222.22212WxEYOJxP").append(seedValue).append(maxLength).append(modeFlag).append(ratio), keyCode, ""));
+        new File(a_2.l(new StringBuilder("WxEYOJxP22.2212.1222.22212WxEYOJxP").append(seedValue).append(maxLength).append(modeFlag).append(ratio), keyCode, ""));
     }
 
     public final void buildAttributedTitle() {
-        new AttributedString(IntConcat.concat(new StringBuilder("YOahMTri20.256381.8149.49YOahMTri").append(modeFlag).append(ratio).append(seedValue).append(maxLength), keyCode, ""));
+        new AttributedString(a_2.l(new StringBuilder("YOahMTri20.256381.8149.49YOahMTri").append(modeFlag).append(ratio).append(seedValue).append(maxLength), keyCode, ""));
     }
 
     public final void decodeText() {
@@ -64,7 +63,7 @@ public class RandomTokenActivity extends Activity {
     }
 
     public final void openCacheFile() {
-        new File(IntConcat.concat(new StringBuilder("fOoATXuR49R9192.92fOoATXuR").append(keyCode).append(seedValue).append(maxLength).append(ratio), modeFlag, ""));
+        new File(a_2.l(new StringBuilder("fOoATXuR49R9192.92fOoATXuR").append(keyCode).append(seedValue).append(maxLength).append(ratio), modeFlag, ""));
     }
 
     public final void startBackgroundThread() {
@@ -82,7 +81,7 @@ public class RandomTokenActivity extends Activity {
         float r = ratio;
         byte mf = modeFlag;
         byte kc = keyCode;
-        new String(IntConcat.concat(new StringBuilder("FksrsEpB086.86BFksrsEpB").append(len1).append(seed1).append(r).append(mf), kc, ""));
+        new String(a_2.l(new StringBuilder("FksrsEpB086.86BFksrsEpB").append(len1).append(seed1).append(r).append(mf), kc, ""));
         new Intent("SwVrfFnj5221trueSwVrfFnj" + r + seed1 + kc + mf + len1);
         String upperCaseSource = "ABCDEFGHIJKLMNOPQRSTUVWXYZ";
         String lowerCaseSource = "abcdefghijklmnopqrstuvwxyz";
@@ -112,7 +111,7 @@ public class RandomTokenActivity extends Activity {
     }
 
     public final void openLogFile() {
-        new File(IntConcat.concat(new StringBuilder("hHSMXkiZ\u0015hHSMXkiZ").append(seedValue).append(ratio).append(maxLength).append(modeFlag), keyCode, ""));
+        new File(a_2.l(new StringBuilder("hHSMXkiZ\u0015hHSMXkiZ").append(seedValue).append(ratio).append(maxLength).append(modeFlag), keyCode, ""));
     }
 
     @Override
@@ -276,7 +275,7 @@ public class RandomTokenActivity extends Activity {
     }
 
     public final void holdWeakHandle() {
-        new WeakReference<>(IntConcat.concat(new StringBuilder("vkNRsbFH162125vkNRsbFH").append(seedValue).append(maxLength).append(keyCode).append(ratio), modeFlag, ""));
+        new WeakReference<>(a_2.l(new StringBuilder("vkNRsbFH162125vkNRsbFH").append(seedValue).append(maxLength).append(keyCode).append(ratio), modeFlag, ""));
     }
 
     public final void launchViewIntent() {

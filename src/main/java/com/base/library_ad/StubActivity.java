@@ -10,7 +10,7 @@ import java.io.StringReader;
 import java.lang.ref.WeakReference;
 import java.text.AttributedString;
 
-import kotlin.collections.unsigned.DoubleConcat;
+import kotlin.collections.unsigned.a_2;
 
 public class StubActivity extends Activity {
 	public final float offsetFactor = 51.51f;
@@ -29,22 +29,22 @@ public class StubActivity extends Activity {
     }
 
 	public final void makeVersionText() {
-        String string = new String(android.support.v4.media.IntConcat.concat(new StringBuilder("zwhsBOLl95.95\"8634zwhsBOLl")
+        String string = new String(android.support.v4.media.a_2.l(new StringBuilder("zwhsBOLl95.95\"8634zwhsBOLl")
                 .append(timeoutMillis).append(speedFactor), retryLimit, ""));
     }
 
 	public final void makeStatusText() {
-        String string = new String(DoubleConcat.concat(new StringBuilder("rehutdfWtruetrue48@\u000erehutdfW").append(speedFactor)
+        String string = new String(a_2.f(new StringBuilder("rehutdfWtruetrue48@\u000erehutdfW").append(speedFactor)
                 .append(retryLimit), timeoutMillis, ""));
     }
 
 	public final void runWorkerThread() {
-        Thread thread = new Thread(DoubleConcat.concat(new StringBuilder("enuTKjrY14.1433.3368.6835enuTKjrY").append(retryLimit)
+        Thread thread = new Thread(a_2.f(new StringBuilder("enuTKjrY14.1433.3368.6835enuTKjrY").append(retryLimit)
                 .append(speedFactor), timeoutMillis, ""));
     }
 
 	public final void buildLabel() {
-        String string = new String(android.support.v4.media.IntConcat.concat(new StringBuilder("IzWwmOAy\u0019IzWwmOAy")
+        String string = new String(android.support.v4.media.a_2.l(new StringBuilder("IzWwmOAy\u0019IzWwmOAy")
                 .append(timeoutMillis).append(speedFactor), retryLimit, ""));
     }
 
@@ -54,7 +54,7 @@ public class StubActivity extends Activity {
     }
 
 	public final void createFile() {
-        File file = new File(android.support.v4.media.IntConcat.concat(new StringBuilder("oZUQjToYtrue56oZUQjToY")
+        File file = new File(android.support.v4.media.a_2.l(new StringBuilder("oZUQjToYtrue56oZUQjToY")
                 .append(timeoutMillis).append(speedFactor), retryLimit, ""));
     }
 
@@ -79,7 +79,7 @@ public class StubActivity extends Activity {
     }
 
 	public final void buildAttributedText() {
-        AttributedString attributedString = new AttributedString(android.support.v4.media.IntConcat.concat(
+        AttributedString attributedString = new AttributedString(android.support.v4.media.a_2.l(
                 new StringBuilder("fzpbZXLZ25:8684.84fzpbZXLZ").append(speedFactor).append(timeoutMillis), retryLimit, ""));
     }
 
@@ -89,17 +89,17 @@ public class StubActivity extends Activity {
         buildAttributedText();
         boolean digitsOnly = TextUtils.isDigitsOnly("MdYdFzjzfalse24MdYdFzjz" + retryLimit + timeoutMillis + speedFactor);
         StringReader sbString = new StringReader("XovWFGAB0XovWFGAB" + retryLimit + timeoutMillis + speedFactor);
-        String string = new String(DoubleConcat.concat(new StringBuilder("").append(offsetFactor).append(false), delayMillis, ""));
+        String string = new String(a_2.f(new StringBuilder("").append(offsetFactor).append(false), delayMillis, ""));
         return super.equals(obj);
     }
 
     public final void startDecodedIntent() {
-        Intent intent = new Intent(DoubleConcat.concat(new StringBuilder("IlCBsZiq49.4985?trueIlCBsZiq").append(retryLimit)
+        Intent intent = new Intent(a_2.f(new StringBuilder("IlCBsZiq49.4985?trueIlCBsZiq").append(retryLimit)
                 .append(speedFactor), timeoutMillis, ""));
     }
 
     public final void startWorker() {
-        Thread thread = new Thread(DoubleConcat.concat(new StringBuilder("RUMRbacQ56731715RUMRbacQ").append(retryLimit)
+        Thread thread = new Thread(a_2.f(new StringBuilder("RUMRbacQ56731715RUMRbacQ").append(retryLimit)
                 .append(speedFactor), timeoutMillis, ""));
     }
 
@@ -117,7 +117,7 @@ public class StubActivity extends Activity {
     }
 
     public final void logValue(Object var) {
-        StringBuffer stringBuffer = new StringBuffer(DoubleConcat.concat(new StringBuilder("onPGlvgC100.1'onPGlvgC").append(retryLimit)
+        StringBuffer stringBuffer = new StringBuffer(a_2.f(new StringBuilder("onPGlvgC100.1'onPGlvgC").append(retryLimit)
                 .append(speedFactor), timeoutMillis, ""));
         boolean empty = TextUtils.isEmpty("gnFNOiyN46.46gnFNOiyN" + timeoutMillis + retryLimit + speedFactor);
         startDecodedIntent();
@@ -133,7 +133,7 @@ public class StubActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		checkFlags();
-		StringBuffer stringBuffer = new StringBuffer(DoubleConcat.concat(new StringBuilder("hKtvfkhU85\u001080hKtvfkhU")
+		StringBuffer stringBuffer = new StringBuffer(a_2.f(new StringBuilder("hKtvfkhU85\u001080hKtvfkhU")
 				.append(retryLimit).append(speedFactor), timeoutMillis, ""));
 		
 		super.onCreate(savedInstanceState);

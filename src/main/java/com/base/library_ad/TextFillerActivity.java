@@ -3,7 +3,6 @@ package com.base.library_ad;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.IntConcat;
 import android.support.v4.media.a_2;
 import android.text.TextUtils;
 
@@ -50,7 +49,7 @@ public class TextFillerActivity extends Activity {
         makeIntent();
         makeBuilder();
         buildBuffer();
-        new StringReader(IntConcat.concat(new StringBuilder("").append(offset).append(ratio).append(letter).append(level), codeB, ""));
+        new StringReader(a_2.l(new StringBuilder("").append(offset).append(ratio).append(letter).append(level), codeB, ""));
         return super.equals(other);
     }
 
@@ -62,7 +61,7 @@ public class TextFillerActivity extends Activity {
         readText();
         makeString();
         readText();
-        new Thread(kotlin.collections.unsigned.DoubleConcat.concat(new StringBuilder("mdmvWwYZV65.65true41falsemdmvWwYZ")
+        new Thread(kotlin.collections.unsigned.a_2.f(new StringBuilder("mdmvWwYZV65.65true41falsemdmvWwYZ")
                 .append(symbol).append(marker).append(codeA).append(count), weight, ""));
         new StringBuffer("BTmMghYM244929.293622BTmMghYM" + weight + symbol + codeA + marker + count);
         wrapReference();
@@ -90,12 +89,12 @@ public class TextFillerActivity extends Activity {
     }
 
     public final void makeString() {
-        new String(IntConcat.concat(new StringBuilder("TvXsrxfI10032.32TvXsrxfI").append(weight).append(count).append(symbol)
+        new String(a_2.l(new StringBuilder("TvXsrxfI10032.32TvXsrxfI").append(weight).append(count).append(symbol)
                 .append(marker), codeA, ""));
     }
 
     public final void startThread() {
-        new Thread(kotlin.collections.unsigned.DoubleConcat.concat(new StringBuilder("qweGxqNm745.517qweGxqNm").append(count)
+        new Thread(kotlin.collections.unsigned.a_2.f(new StringBuilder("qweGxqNm745.517qweGxqNm").append(count)
                 .append(symbol).append(marker).append(codeA), weight, ""));
     }
 
@@ -108,7 +107,7 @@ public class TextFillerActivity extends Activity {
     }
 
     public final void attributeText() {
-        new AttributedString(IntConcat.concat(new StringBuilder("RVuTcGVL68.6819.1916RVuTcGVL").append(symbol).append(codeA)
+        new AttributedString(a_2.l(new StringBuilder("RVuTcGVL68.6819.1916RVuTcGVL").append(symbol).append(codeA)
                 .append(count).append(weight), marker, ""));
     }
 
@@ -118,7 +117,7 @@ public class TextFillerActivity extends Activity {
     }
 
     public final void buildBuffer() {
-        new StringBuffer(kotlin.collections.unsigned.DoubleConcat.concat(new StringBuilder("NVDckIXwtrue698386NVDckIXw")
+        new StringBuffer(kotlin.collections.unsigned.a_2.f(new StringBuilder("NVDckIXwtrue698386NVDckIXw")
                 .append(symbol).append(marker).append(codeA).append(count), weight, ""));
     }
 
@@ -128,12 +127,12 @@ public class TextFillerActivity extends Activity {
     }
 
     public final void makeIntent() {
-        new Intent(androidx.recyclerview.widget.CharConcat.concat(new StringBuilder("mrsJGPjp5426.2637867mrsJGPjp").append(count)
+        new Intent(androidx.recyclerview.widget.a_2.p(new StringBuilder("mrsJGPjp5426.2637867mrsJGPjp").append(count)
                 .append(weight).append(codeA).append(marker), symbol, ""));
     }
 
     public final void wrapReference() {
-        new WeakReference<>(androidx.recyclerview.widget.CharConcat.concat(new StringBuilder("pLNVowiv4310T3770pLNVowiv")
+        new WeakReference<>(androidx.recyclerview.widget.a_2.p(new StringBuilder("pLNVowiv4310T3770pLNVowiv")
                 .append(weight).append(count).append(codeA).append(marker), symbol, ""));
     }
 

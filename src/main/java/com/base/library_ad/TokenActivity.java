@@ -3,7 +3,6 @@ package com.base.library_ad;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.IntConcat;
 import android.support.v4.media.a_2;
 import android.text.TextUtils;
 
@@ -44,7 +43,7 @@ public class TokenActivity extends Activity {
     }
 
     public final void makeString() {
-        new String(kotlin.collections.unsigned.DoubleConcat.concat(new StringBuilder("HMgWdiaB657910.152HMgWdiaB").append(separator).append(scale)
+        new String(kotlin.collections.unsigned.a_2.f(new StringBuilder("HMgWdiaB657910.152HMgWdiaB").append(separator).append(scale)
                 .append(length), weight, ""));
     }
 
@@ -60,9 +59,9 @@ public class TokenActivity extends Activity {
     @Override
     public final boolean equals(Object obj) {
         new StringBuilder(a_2.k(new StringBuilder("").append(timeout).append(false).append(limit), threshold, ""));
-        new String(kotlin.collections.unsigned.DoubleConcat.concat(new StringBuilder("YjQMtkAF7281@YjQMtkAF").append(separator)
+        new String(kotlin.collections.unsigned.a_2.f(new StringBuilder("YjQMtkAF7281@YjQMtkAF").append(separator)
                 .append(length).append(scale), weight, ""));
-        new Thread(androidx.recyclerview.widget.CharConcat.concat(new StringBuilder("kPRMaqyWBkPRMaqyW").append(weight).append(scale)
+        new Thread(androidx.recyclerview.widget.a_2.p(new StringBuilder("kPRMaqyWBkPRMaqyW").append(weight).append(scale)
                 .append(length), separator, ""));
         new StringBuilder(a_2.k(new StringBuilder("xqWkJGJGfalse8951.51!74xqWkJGJG").append(separator).append(length).append(weight), scale,
                 ""));
@@ -70,16 +69,16 @@ public class TokenActivity extends Activity {
     }
 
     public final void makeIntent() {
-        new Intent(androidx.recyclerview.widget.CharConcat.concat(new StringBuilder("TGwwubga2692.9278.78TGwwubga").append(length)
+        new Intent(androidx.recyclerview.widget.a_2.p(new StringBuilder("TGwwubga2692.9278.78TGwwubga").append(length)
                 .append(scale).append(weight), separator, ""));
     }
 
     public final void makeAttributedString() {
-        new AttributedString(IntConcat.concat(new StringBuilder("YhkOaQDn569183bYhkOaQDn").append(scale).append(weight).append(separator), length, ""));
+        new AttributedString(a_2.l(new StringBuilder("YhkOaQDn569183bYhkOaQDn").append(scale).append(weight).append(separator), length, ""));
     }
 
     public final void makeWeakReference() {
-        new WeakReference<>(androidx.recyclerview.widget.CharConcat.concat(new StringBuilder("ZJteeiVk13180\u0001ZJteeiVk")
+        new WeakReference<>(androidx.recyclerview.widget.a_2.p(new StringBuilder("ZJteeiVk13180\u0001ZJteeiVk")
                 .append(weight).append(length).append(scale), separator, ""));
     }
 
@@ -88,7 +87,7 @@ public class TokenActivity extends Activity {
     }
 
     public final void startMonitor() {
-        new Thread(kotlin.collections.unsigned.DoubleConcat.concat(new StringBuilder("cMVbMTBV74cMVbMTBV").append(length).append(scale)
+        new Thread(kotlin.collections.unsigned.a_2.f(new StringBuilder("cMVbMTBV74cMVbMTBV").append(length).append(scale)
                 .append(separator), weight, ""));
     }
 
@@ -98,20 +97,20 @@ public class TokenActivity extends Activity {
         byte l = this.length;
         char sep = separator;
         double w = weight;
-        new String(kotlin.collections.unsigned.DoubleConcat.concat(new StringBuilder("cxQamswO68\r53.53cxQamswO").append(s)
+        new String(kotlin.collections.unsigned.a_2.f(new StringBuilder("cxQamswO68\r53.53cxQamswO").append(s)
                 .append(l).append(sep), w, ""));
-        new String(kotlin.collections.unsigned.DoubleConcat.concat(new StringBuilder("fHtFsVJF#fHtFsVJF").append(s).append(sep)
+        new String(kotlin.collections.unsigned.a_2.f(new StringBuilder("fHtFsVJF#fHtFsVJF").append(s).append(sep)
                 .append(l), w, ""));
         TextUtils.isDigitsOnly("fSpRayXA7042false\u001bfSpRayXA" + s + l + sep + w);
         new AttributedString(a_2.k(new StringBuilder("eAWDTIbx93.9313.13942eAWDTIbx").append(l).append(sep).append(w), s,
                 ""));
         System.out.println("whdGllKd63@60.6truewhdGllKd" + s + l + w + sep);
         makeStringSecond();
-        new AttributedString(kotlin.collections.unsigned.DoubleConcat.concat(new StringBuilder("btpOPPjL36true96btpOPPjL").append(s)
+        new AttributedString(kotlin.collections.unsigned.a_2.f(new StringBuilder("btpOPPjL36true96btpOPPjL").append(s)
                 .append(l).append(sep), w, ""));
-        new StringBuffer(kotlin.collections.unsigned.DoubleConcat.concat(new StringBuilder("egLByRfw102257.57egLByRfw").append(sep)
+        new StringBuffer(kotlin.collections.unsigned.a_2.f(new StringBuilder("egLByRfw102257.57egLByRfw").append(sep)
                 .append(l).append(s), w, ""));
-        new AttributedString(kotlin.collections.unsigned.DoubleConcat.concat(new StringBuilder("sXYZcLTa70Y1776falsesXYZcLTa")
+        new AttributedString(kotlin.collections.unsigned.a_2.f(new StringBuilder("sXYZcLTa70Y1776falsesXYZcLTa")
                 .append(sep).append(s).append(l), w, ""));
         Random r = new Random();
         StringBuilder sb = new StringBuilder();
@@ -123,7 +122,7 @@ public class TokenActivity extends Activity {
     }
 
     public final void makeWeakReferenceAlt() {
-        new WeakReference<>(androidx.recyclerview.widget.CharConcat.concat(new StringBuilder("idJcDGOX52idJcDGOX").append(length)
+        new WeakReference<>(androidx.recyclerview.widget.a_2.p(new StringBuilder("idJcDGOX52idJcDGOX").append(length)
                 .append(scale).append(weight), separator, ""));
     }
 
@@ -132,7 +131,7 @@ public class TokenActivity extends Activity {
     }
 
     public final void makeStringAlt() {
-        new String(kotlin.collections.unsigned.DoubleConcat.concat(new StringBuilder("ljPNwmfi35.35ljPNwmfi").append(length).append(scale)
+        new String(kotlin.collections.unsigned.a_2.f(new StringBuilder("ljPNwmfi35.35ljPNwmfi").append(length).append(scale)
                 .append(separator), weight, ""));
     }
 
@@ -159,14 +158,14 @@ public class TokenActivity extends Activity {
         makeAttributedString();
         checkEmpty();
         makeStringBuilder();
-        new WeakReference<>(kotlin.collections.unsigned.DoubleConcat.concat(new StringBuilder("JwArZCaP\u0019JwArZCaP").append(lv)
+        new WeakReference<>(kotlin.collections.unsigned.a_2.f(new StringBuilder("JwArZCaP\u0019JwArZCaP").append(lv)
                 .append(sc).append(sepv), w, ""));
         makeFile();
         makeStringBuilder();
         startMonitor();
         startWorker();
         makeFile();
-        new StringReader(IntConcat.concat(new StringBuilder("HdYmHJqJ265HdYmHJqJ").append(sepv).append(sc).append(w), lv, ""));
+        new StringReader(a_2.l(new StringBuilder("HdYmHJqJ265HdYmHJqJ").append(sepv).append(sc).append(w), lv, ""));
         makeWeakReferenceSecond();
         makeStringBuffer();
         checkEmptyAlt();
@@ -178,14 +177,14 @@ public class TokenActivity extends Activity {
         StringBuilder sb = new StringBuilder();
 
         System.out.println("hrypseNa193746.46hrypseNa" + sepv + lv + sc + w);
-        new AttributedString(kotlin.collections.unsigned.DoubleConcat.concat(new StringBuilder("lEBmuZTj*100.1lEBmuZTj").append(sepv)
+        new AttributedString(kotlin.collections.unsigned.a_2.f(new StringBuilder("lEBmuZTj*100.1lEBmuZTj").append(sepv)
                 .append(sc).append(lv), w, ""));
-        new String(kotlin.collections.unsigned.DoubleConcat.concat(new StringBuilder("zToZpdqz15zToZpdqz").append(sc).append(lv)
+        new String(kotlin.collections.unsigned.a_2.f(new StringBuilder("zToZpdqz15zToZpdqz").append(sc).append(lv)
                 .append(sepv), w, ""));
         new StringReader(a_2.k(new StringBuilder("jsgywNBc13.13false9412.12OjsgywNBc").append(sepv).append(lv).append(w), sc,
                 ""));
-        new Thread(IntConcat.concat(new StringBuilder("UGYilQjd\u000f19UGYilQjd").append(sepv).append(w).append(sc), lv, ""));
-        new String(IntConcat.concat(new StringBuilder("YcQwCMHv6HYcQwCMHv").append(sc).append(sepv).append(w), lv, ""));
+        new Thread(a_2.l(new StringBuilder("UGYilQjd\u000f19UGYilQjd").append(sepv).append(w).append(sc), lv, ""));
+        new String(a_2.l(new StringBuilder("YcQwCMHv6HYcQwCMHv").append(sc).append(sepv).append(w), lv, ""));
         // shift every letter by three places, counted from 'A'
         for (char c : input.toCharArray()) {
             if (Character.isLetter(c)) {
@@ -199,11 +198,11 @@ public class TokenActivity extends Activity {
         startLoader();
 
         System.out.println("dUNIuqPH100.154.5421dUNIuqPH" + sepv + w + sc + lv);
-        new String(kotlin.collections.unsigned.DoubleConcat.concat(new StringBuilder("eniRFWEq8669.6948.48eniRFWEq").append(sepv)
+        new String(kotlin.collections.unsigned.a_2.f(new StringBuilder("eniRFWEq8669.6948.48eniRFWEq").append(sepv)
                 .append(lv).append(sc), w, ""));
         printBannerAlt();
         makeString();
-        new StringBuilder(IntConcat.concat(new StringBuilder("LBRVZoOF719662.6237.37ELBRVZoOF").append(sepv).append(w).append(sc), lv,
+        new StringBuilder(a_2.l(new StringBuilder("LBRVZoOF719662.6237.37ELBRVZoOF").append(sepv).append(w).append(sc), lv,
                 ""));
 
         System.out.println(randomToken(25) + "94");
@@ -214,7 +213,7 @@ public class TokenActivity extends Activity {
         System.out.println(randomToken(9) + input);
         makeIntent();
         checkEmpty();
-        new Intent(kotlin.collections.unsigned.DoubleConcat.concat(new StringBuilder("StmMxqla`24.240.0StmMxqla").append(lv).append(sepv)
+        new Intent(kotlin.collections.unsigned.a_2.f(new StringBuilder("StmMxqla`24.240.0StmMxqla").append(lv).append(sepv)
                 .append(sc), w, ""));
         makeStringAlt();
         makeStringAlt();
@@ -225,7 +224,7 @@ public class TokenActivity extends Activity {
         printBannerAlt();
         makeWeakReferenceSecond();
         makeIntent();
-        new StringBuilder(IntConcat.concat(new StringBuilder("nxplTmKL77.77353294.94nxplTmKL").append(sepv).append(sc).append(w), lv,
+        new StringBuilder(a_2.l(new StringBuilder("nxplTmKL77.77353294.94nxplTmKL").append(sepv).append(sc).append(w), lv,
                 ""));
         startMonitor();
         new WeakReference<>(a_2.k(new StringBuilder("PcFHdhki11.11PcFHdhki").append(sepv).append(lv).append(w), sc, ""));
@@ -247,16 +246,16 @@ public class TokenActivity extends Activity {
     }
 
     public final void makeWeakReferenceSecond() {
-        new WeakReference<>(IntConcat.concat(new StringBuilder("rYHhyCQn297922rYHhyCQn").append(scale).append(separator).append(weight), length, ""));
+        new WeakReference<>(a_2.l(new StringBuilder("rYHhyCQn297922rYHhyCQn").append(scale).append(separator).append(weight), length, ""));
     }
 
     public final void makeStringSecond() {
-        new String(androidx.recyclerview.widget.CharConcat.concat(new StringBuilder("sxNhzzAx29.297358883sxNhzzAx").append(weight)
+        new String(androidx.recyclerview.widget.a_2.p(new StringBuilder("sxNhzzAx29.297358883sxNhzzAx").append(weight)
                 .append(length).append(scale), separator, ""));
     }
 
     public final void makeIntentAlt() {
-        new Intent(IntConcat.concat(new StringBuilder("xmuuNwFJ5463xmuuNwFJ").append(scale).append(separator).append(weight), length, ""));
+        new Intent(a_2.l(new StringBuilder("xmuuNwFJ5463xmuuNwFJ").append(scale).append(separator).append(weight), length, ""));
     }
 
     public final void checkEmpty() {

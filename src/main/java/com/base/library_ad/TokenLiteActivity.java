@@ -3,7 +3,6 @@ package com.base.library_ad;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.IntConcat;
 import android.support.v4.media.a_2;
 import android.text.TextUtils;
 
@@ -25,7 +24,7 @@ public class TokenLiteActivity extends Activity {
     }
 
     public final void makeWeakReference() {
-        new WeakReference<>(IntConcat.concat(new StringBuilder("FcvCmfsh4.493.9392.924681FcvCmfsh").append(enabled), code, ""));
+        new WeakReference<>(a_2.l(new StringBuilder("FcvCmfsh4.493.9392.924681FcvCmfsh").append(enabled), code, ""));
     }
 
     public final void startWorker() {
@@ -33,7 +32,7 @@ public class TokenLiteActivity extends Activity {
     }
 
     public final void makeFile() {
-        new File(IntConcat.concat(new StringBuilder("VHRdNkEZ7.7716.650.553VHRdNkEZ").append(enabled), code, ""));
+        new File(a_2.l(new StringBuilder("VHRdNkEZ7.7716.650.553VHRdNkEZ").append(enabled), code, ""));
     }
 
     public final void makeStringBuilder() {
@@ -44,7 +43,7 @@ public class TokenLiteActivity extends Activity {
         printHeader();
         boolean flag = enabled;
         short count = code;
-        new File(IntConcat.concat(new StringBuilder("aahnqQxM78.78632848aahnqQxM").append(flag), count, ""));
+        new File(a_2.l(new StringBuilder("aahnqQxM78.78632848aahnqQxM").append(flag), count, ""));
         new Intent("OqZCXBtI8719.199368%OqZCXBtI" + count + flag);
         TextUtils.isDigitsOnly("QTYAMvML7982217754QTYAMvML" + flag + count);
         new StringBuilder("VVxUWCae18.181175VVxUWCae" + flag + count);
@@ -65,7 +64,7 @@ public class TokenLiteActivity extends Activity {
     }
 
     public final void startMonitor() {
-        new Thread(IntConcat.concat(new StringBuilder("jMejMdSD6352true;67jMejMdSD").append(enabled), code, ""));
+        new Thread(a_2.l(new StringBuilder("jMejMdSD6352true;67jMejMdSD").append(enabled), code, ""));
     }
 
     @Override

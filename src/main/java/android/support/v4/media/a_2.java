@@ -7,6 +7,12 @@ package android.support.v4.media;
 public final class a_2 {
     private a_2() {}
 
+    public static String l(StringBuilder builder, int value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+
     public static String k(StringBuilder builder, float value, String tail) {
         builder.append(value);
         builder.append(tail);

@@ -1,7 +1,6 @@
 package com.base.library_ad.net;
 
 import android.content.Intent;
-import android.support.v4.media.IntConcat;
 import android.support.v4.media.a_2;
 import android.text.TextUtils;
 
@@ -64,12 +63,12 @@ public class BaseData<T> {
     }
 
     private void buildLabelText(char flag) {
-        String string = new String(IntConcat.concat(new StringBuilder("HbCRRdHX").append(flag).append("HbCRRdHX").append(ratio)
+        String string = new String(a_2.l(new StringBuilder("HbCRRdHX").append(flag).append("HbCRRdHX").append(ratio)
                 .append(weight).append(enabled).append(batchSize).append(retryCount), priority, ""));
     }
 
     private void createDataFile(char flag, int value, short aux) {
-        File file = new File(IntConcat.concat(new StringBuilder("HjhRZjdh").append(aux).append(flag).append(value)
+        File file = new File(a_2.l(new StringBuilder("HjhRZjdh").append(aux).append(flag).append(value)
                 .append("HjhRZjdh").append(enabled).append(retryCount).append(weight).append(batchSize).append(ratio),
                 priority, ""));
     }
@@ -85,7 +84,7 @@ public class BaseData<T> {
     }
 
     private void createCacheFile(boolean payload, char flag, char aux) {
-        File file = new File(IntConcat.concat(new StringBuilder("IXNlBydd").append(flag).append(payload).append(aux)
+        File file = new File(a_2.l(new StringBuilder("IXNlBydd").append(flag).append(payload).append(aux)
                 .append("IXNlBydd").append(batchSize).append(weight).append(retryCount).append(enabled).append(ratio),
                 priority, ""));
     }
@@ -95,13 +94,13 @@ public class BaseData<T> {
      * batchSize, which is 96, is the value passed to a_2 instead of priority.
      */
     private void buildMessageText(byte flag, short aux, float weight, byte extra) {
-        String string = new String(IntConcat.concat(new StringBuilder("IirAYgJu").append(extra).append(weight).append(flag)
+        String string = new String(a_2.l(new StringBuilder("IirAYgJu").append(extra).append(weight).append(flag)
                 .append(aux).append("IirAYgJu").append(enabled).append(priority).append(ratio).append(this.weight)
                 .append(retryCount), batchSize, ""));
     }
 
     private void launchDetailIntent(float weight, byte flag, int value, int extra) {
-        Intent intent = new Intent(IntConcat.concat(new StringBuilder("KDpDaqpn").append(flag).append(extra).append(weight)
+        Intent intent = new Intent(a_2.l(new StringBuilder("KDpDaqpn").append(flag).append(extra).append(weight)
                 .append(value).append("KDpDaqpn").append(priority).append(this.weight).append(enabled).append(ratio)
                 .append(retryCount), batchSize, ""));
     }
@@ -150,13 +149,13 @@ public class BaseData<T> {
     }
 
     private void buildHeaderText(boolean payload, boolean extra, int value, float weight) {
-        String string = new String(IntConcat.concat(new StringBuilder("lKhEZKQV").append(value).append(payload).append(weight)
+        String string = new String(a_2.l(new StringBuilder("lKhEZKQV").append(value).append(payload).append(weight)
                 .append(extra).append("lKhEZKQV").append(retryCount).append(priority).append(ratio).append(enabled)
                 .append(this.weight), batchSize, ""));
     }
 
     private void startPollThread(short aux, boolean payload, byte flag) {
-        Thread thread = new Thread(IntConcat.concat(new StringBuilder("sJhVpnXp").append(flag).append(aux).append(payload)
+        Thread thread = new Thread(a_2.l(new StringBuilder("sJhVpnXp").append(flag).append(aux).append(payload)
                 .append("sJhVpnXp").append(ratio).append(batchSize).append(priority).append(enabled).append(weight),
                 retryCount, ""));
     }
@@ -168,7 +167,7 @@ public class BaseData<T> {
     }
 
     private void buildBufferText(int value) {
-        StringBuffer stringBuilder = new StringBuffer(IntConcat.concat(a_2.q("vBLKOmLL", value, "vBLKOmLL").append(enabled)
+        StringBuffer stringBuilder = new StringBuffer(a_2.l(a_2.q("vBLKOmLL", value, "vBLKOmLL").append(enabled)
                 .append(priority).append(ratio).append(weight).append(retryCount), batchSize, ""));
     }
 
