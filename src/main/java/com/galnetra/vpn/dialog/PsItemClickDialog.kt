@@ -70,11 +70,11 @@ class PsItemClickDialog(
 
         val llIgnoreWifi = findViewById<LinearLayoutCompat>(R.id.ll_ignore_wifi)
         llIgnoreWifi?.setOnClickListener {
-            // The item is removed in place from the current list, matched by ScanResultPro
-            // equality (a null list removes nothing); the flag then refreshes the list.
+            // The flag is set first. The item is then removed in place from the current list,
+            // matched by ScanResultPro equality; a null list removes nothing.
+            Config.updateList.value = true
             val realValue = Config.passwordWifiState.value as MutableList<ScanResultPro>?
             realValue?.remove(wifiInfoPro)
-            Config.updateList.value = true
             dismiss()
         }
 

@@ -1,5 +1,6 @@
 package com.galnetra.vpn.activity
 
+import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import com.galnetra.vpn.R
@@ -27,8 +28,9 @@ class ConnectResultActivityTest {
     }
 
     private fun result(code: Int, image: String, name: String): ConnectResultActivity {
-        ConnectResultActivity.start(app, code, image, name, 42)
-        return Robolectric.buildActivity(ConnectResultActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val host = Robolectric.buildActivity(Activity::class.java).create().get()
+        ConnectResultActivity.start(host, code, image, name, 42)
+        return Robolectric.buildActivity(ConnectResultActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
     }
 
     private fun text(screen: ConnectResultActivity, id: Int) = screen.findViewById<TextView>(id)!!.text.toString()

@@ -54,7 +54,7 @@ class WifiFragmentTest {
         wifi.isWifiEnabled = true
         wifi.configuredNetworks.forEach { wifi.removeNetwork(it.networkId) }
         wifi.addNetwork(WifiConfiguration().apply { SSID = "\"Home\"" })
-        shadowOf(wifi).setScanResults(listOf(scan("Cafe", "c", -80), scan("Home", "h", -40), scan("Shop", "s", -60), scan("Park", "p", -50)))
+        shadowOf(wifi).setScanResults(arrayListOf(scan("Cafe", "c", -80), scan("Home", "h", -40), scan("Shop", "s", -60), scan("Park", "p", -50)))
         shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID("Shop"); shadowOf(it).setBSSID("s") })
         main = open(NavigationActivity::class.java)
         main.findViewById<BottomNavigationView>(R.id.nav_bottom)!!.selectedItemId = R.id.nav_speed
@@ -111,7 +111,7 @@ class WifiFragmentTest {
         sheet(R.id.rv_password, R.id.cl_password_root).findViewById<View>(R.id.ll_dl_get_ps)!!.performClick()
         assertEquals(1, funType())
         sheet(R.id.rv_password, R.id.cl_password_root).findViewById<View>(R.id.ll_ignore_wifi)!!.performClick()
-        waitUntil { main.findViewById<RecyclerView>(R.id.rv_password)!!.adapter!!.itemCount == 1 }
+        waitUntil { main.findViewById<RecyclerView>(R.id.rv_password)!!.adapter!!.itemCount == 1 && row(R.id.rv_password, 0) != null }
         assertEquals("Cafe", (row(R.id.rv_password, 0)!!.findViewById<TextView>(R.id.tv_wifi_name))!!.text.toString())
         val sheet = sheet(R.id.rv_password, R.id.cl_password_root) as PsItemClickDialog
         sheet.findViewById<View>(R.id.ll_enter_ps)!!.performClick()
