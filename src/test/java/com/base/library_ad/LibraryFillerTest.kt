@@ -57,16 +57,16 @@ class LibraryFillerTest {
     fun wifiUtilEnablesAndForgetsASavedNetwork() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val manager = WifiUtil.getWifiManager()
-        val id = manager.addNetwork(WifiConfiguration().apply { SSID = "\"Home\"" })
-        val config = WifiUtil.getWiFiConfig("Home")!!
+        val id = manager.addNetwork(WifiConfiguration().apply { SSID = "\"Attic\"" })
+        val config = WifiUtil.getWiFiConfig("Attic")!!
         assertEquals(id, config.networkId)
         assertNull(WifiUtil.getWiFiConfig("Office"))
 
-        WifiUtil.connectSavedWiFi("Home")
+        WifiUtil.connectSavedWiFi("Attic")
         assertEquals(id, shadowOf(manager).lastEnabledNetwork.first)
         assertTrue(shadowOf(manager).wasConfigurationSaved())
         assertTrue(WifiUtil.forgetWiFi(config))
-        assertNull(WifiUtil.getWiFiConfig("Home"))
+        assertNull(WifiUtil.getWiFiConfig("Attic"))
     }
 
     @Test
