@@ -59,8 +59,10 @@ public class StartApp {
         long limit = Long.getLong("start.seconds", 30) * 10;
         for (long tick = 0; tick < limit; tick++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Intent next;
-            while ((next = shadowOf(app).getNextStartedActivity()) != null) open(next);
+            // Robolectric hands back the newest start first: open them in the order the app asked.
+            List<Intent> started = new ArrayList<>();
+            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) started.add(0, next);
+            for (Intent next : started) open(next);
             for (ActivityController<? extends Activity> c : new ArrayList<>(running)) {
                 if (c.get().isFinishing()) {
                     System.out.println("closed: " + c.get().getClass().getSimpleName());
