@@ -39,10 +39,6 @@ public final class BackendServer {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
-    public static void main(String[] args) throws IOException {
-        System.out.println("Backend at " + start(args.length > 0 ? Integer.parseInt(args[0]) : 8765));
-    }
-
     private static void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         boolean post = "POST".equals(exchange.getRequestMethod());
