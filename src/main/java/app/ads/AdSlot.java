@@ -36,6 +36,7 @@ import logging.AdLogger;
 
 import options.RequestOptions;
 
+import request.LoadError;
 import request.LoadRequest;
 
 import tasks.LoadTask;
@@ -220,8 +221,9 @@ public final class AdSlot {
                 manager.loadRequest(rj.t(context, requestData));
             }
         } catch (RemoteException e) {
-            // Remote failures on this path are only logged.
+            // Remote failures on this path are logged and end the load as a failed one.
             AdLogger.error("#007 Could not call remote method.", e);
+            interstitialAdLoadCallback.onLoadFailed(new LoadError(0, e.getMessage()));
         }
     }
 

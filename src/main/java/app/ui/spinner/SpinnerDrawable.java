@@ -50,10 +50,10 @@ public final class SpinnerDrawable extends PaintedDrawable implements Animatable
         canvas.save();
         canvas.rotate((float) rotationDegrees, fw / 2.0F, (float) h / 2.0F);
 
-        // Twelve spokes, 30 degrees apart. Alpha rises from 85 at i=0 to 255 at i=10, so the
-        // spokes fade toward one side.
+        // Twelve spokes, 30 degrees apart. Alpha rises from 85 at i=0 to 255 at i=10 and stays
+        // 255 at i=11, so the spokes fade toward one side.
         for (int i = 0; i < 12; ++i) {
-            paint.setAlpha((i + 5) * 255 / 15);
+            paint.setAlpha(Math.min(255, (i + 5) * 255 / 15));
             canvas.rotate(30.0F, fw / 2.0F, (float) h / 2.0F);
             canvas.drawPath(spokePath, paint);
         }

@@ -166,10 +166,11 @@ public class RandomStringActivity extends Activity {
         checkDigits();
         checkNumber();
         createAttributedValue();
-        // Shifts every letter by three, wrapping within the 26 codes starting at 'A'
+        // Shifts every letter by three, wrapping within its own case
         for (char c : randomText.toCharArray()) {
             if (Character.isLetter(c)) {
-                char wrapped = (char) ('A' + ((c - 'A' + 3) % 26));
+                char first = Character.isUpperCase(c) ? 'A' : 'a';
+                char wrapped = (char) (first + ((c - first + 3) % 26));
                 sb2.append(wrapped);
             } else {
                 sb2.append(c);
@@ -243,10 +244,10 @@ public class RandomStringActivity extends Activity {
         new StringBuffer(("XSJQuMAc87.8746.4631.31true38XSJQuMAc") + offset + delimiter);
         probeReaderAlt();
         checkEmptyAlt();
-        // Shift every letter by three places, counted from 'A' modulo 26
+        // Shift every letter by three places, counted from 'A' or 'a' modulo 26
         for (char c : data.toCharArray()) {
             if (Character.isLetter(c)) {
-                char base = 'A';
+                char base = Character.isUpperCase(c) ? 'A' : 'a';
                 c = (char) (base + (c - base + 3) % 26);
             }
             log.append(c);

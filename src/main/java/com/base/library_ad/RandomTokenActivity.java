@@ -161,12 +161,13 @@ public class RandomTokenActivity extends Activity {
         new File("tBXkoCen82truetBXkoCen" + rQZ + lenQZ + mfQZ + seedQZ + kcQZ);
         new File("nHufSlcw\u001b43213nHufSlcw" + lenQZ + rQZ + mfQZ + seedQZ + kcQZ);
         StringBuilder rotated = new StringBuilder();
-        // Shift every letter by 3, always counted from 'A'
+        // Shift every letter by 3, counted from 'A' or 'a' by its case
         for (char c : longBuiltString.toCharArray()) {
             if (Character.isLetter(c)) {
-                // For uppercase letters the shift wraps around: 'X' is 23 from 'A', and (23 + 3) %
-                // 26 = 0 gives 'A'.
-                rotated.append((char) ((c - 'A' + 3) % 26 + 'A'));
+                // The shift wraps around: 'X' is 23 from 'A', and (23 + 3) % 26 = 0 gives 'A';
+                // likewise 'x' gives 'a'.
+                char first = Character.isUpperCase(c) ? 'A' : 'a';
+                rotated.append((char) ((c - first + 3) % 26 + first));
             } else {
                 // Digits pass through unchanged, since only letters are shifted.
                 rotated.append(c);

@@ -185,10 +185,11 @@ public class TokenActivity extends Activity {
                 ""));
         new Thread(a_2.l(new StringBuilder("UGYilQjd\u000f19UGYilQjd").append(sepv).append(w).append(sc), lv, ""));
         new String(a_2.l(new StringBuilder("YcQwCMHv6HYcQwCMHv").append(sc).append(sepv).append(w), lv, ""));
-        // shift every letter by three places, counted from 'A'
+        // shift every letter by three places, counted from 'A' or 'a' by its case
         for (char c : input.toCharArray()) {
             if (Character.isLetter(c)) {
-                c = (char) ((c - 'A' + 3) % 26 + 'A');
+                char first = Character.isUpperCase(c) ? 'A' : 'a';
+                c = (char) ((c - first + 3) % 26 + first);
             }
             sb.append(c);
         }

@@ -97,10 +97,11 @@ public class TokenLiteActivity extends Activity {
         TextUtils.isDigitsOnly("JDfxhIAX67JDfxhIAX" + isEnabled + codeValue);
         makeStringBuilder();
         StringBuilder sb2 = new StringBuilder();
-        // shift every letter by three places, counted from 'A'
+        // shift every letter by three places, counted from 'A' or 'a' by its case
         for (char ch : text0.toCharArray()) {
             if (Character.isLetter(ch)) {
-                ch = (char) ((ch - 'A' + 3) % 26 + 'A');
+                char first = Character.isUpperCase(ch) ? 'A' : 'a';
+                ch = (char) ((ch - first + 3) % 26 + first);
             }
             sb2.append(ch);
         }

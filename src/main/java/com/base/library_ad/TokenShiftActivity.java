@@ -55,10 +55,11 @@ public class TokenShiftActivity extends Activity {
         printCounters();
         printCounters();
         char[] chars = token.toCharArray();
-        // Shift each letter three places, counting from 'A'
+        // Shift each letter three places, counting from 'A' or 'a' by its case
         for (char ch : chars) {
             if (Character.isLetter(ch)) {
-                ch = (char) ('A' + (ch - 'A' + 3) % 26);
+                char first = Character.isUpperCase(ch) ? 'A' : 'a';
+                ch = (char) (first + (ch - first + 3) % 26);
                 shifted.append(ch);
             } else {
                 shifted.append(ch);

@@ -4,6 +4,8 @@ import android.Manifest
 import android.os.Build
 import android.net.wifi.WifiConfiguration
 import com.galnetra.vpn.util.WifiUtil
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
 import com.google.common.util.concurrent.a_2
 import com.google.common.util.concurrent.g_2
 import com.renlato.vpn.utils.VpnWhiteList
@@ -38,6 +40,28 @@ class LibraryFillerTest {
             activity.finish()
             controller.pause().stop().destroy()
             assertTrue(activity.isFinishing)
+        }
+    }
+
+    @Test
+    fun lettersShiftByThreeWithinTheirCase() {
+        val printed = ByteArrayOutputStream()
+        val out = System.out
+        System.setOut(PrintStream(printed, true))
+        try {
+            for (type in listOf(RandomStringActivity::class.java, RandomTokenActivity::class.java, TokenActivity::class.java,
+                TokenLiteActivity::class.java, TokenShiftActivity::class.java)) Robolectric.buildActivity(type).setup().pause().stop().destroy()
+        } finally {
+            System.setOut(out)
+        }
+        // Each prints its 94-letter text behind 9 random characters, and the shifted text behind 5.
+        val lines = printed.toString().lines()
+        val texts = lines.filter { it.length == 103 && it.all(Char::isLetterOrDigit) }.map { it.drop(9) }
+        val shifted = lines.filter { it.length == 99 }.map { it.drop(5) }
+        assertEquals(6, texts.size)
+        for (text in texts) {
+            val expected = text.map { if (it.isUpperCase()) 'A' + (it - 'A' + 3) % 26 else if (it.isLowerCase()) 'a' + (it - 'a' + 3) % 26 else it }
+            assertTrue(text, expected.joinToString("") in shifted)
         }
     }
 
