@@ -49,6 +49,10 @@ public class VpnStateService extends Service {
         if (listener != null) listeners.add(listener);
     }
 
+    public void unregisterListener(VpnStateListener listener) {
+        listeners.remove(listener);
+    }
+
     public State getState() {
         return state;
     }

@@ -34,10 +34,12 @@ import okhttp3.Response
 
 class FunActivity : BaseActivity() {
 
+    @Volatile
     var success: Boolean = false
     var success1: Boolean = false
 
     private var newCall: Call? = null
+    @Volatile
     private var totalDownload: Long = 0
     var success2: Boolean = false
 

@@ -39,6 +39,7 @@ import com.galnetra.vpn.util.ktx.string
 import com.galnetra.vpn.util.ktx.withMain
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import manager.VpnManager
@@ -133,8 +134,8 @@ class VpnListActivity : BaseActivity(), View.OnClickListener {
             back()
             return true
         }
-        // Every key is consumed; only back triggers an action.
-        return true
+        // Other keys, such as volume, keep their usual handling.
+        return super.onKeyDown(keyCode, event)
     }
 
     class VpnAdapter(private val activity: Activity, private val selectNodeId: Long) :
@@ -160,6 +161,7 @@ class VpnListActivity : BaseActivity(), View.OnClickListener {
             lateinit var tvPing: AppCompatTextView
             lateinit var ivSelect: AppCompatImageView
             lateinit var rootCl: ConstraintLayout
+            var pingJob: Job? = null
 
             init {
                 // Ad rows wrap an AdMyNativeView with no item layout, so these lookups are skipped
@@ -211,8 +213,10 @@ class VpnListActivity : BaseActivity(), View.OnClickListener {
                     holder.tvPing.setTextColor(VpnApplication.context.color(R.color.high_ping))
                 }
             }
-            // Measure the node latency off the main thread, then show it
-            MainScope().launch(Dispatchers.IO) {
+            // Measure the node latency off the main thread, then show it; a row bound again drops
+            // the measurement it was waiting for.
+            holder.pingJob?.cancel()
+            holder.pingJob = MainScope().launch(Dispatchers.IO) {
                 val result = "${ping(bean.nodeDns)}ms"
                 launch(Dispatchers.Main){
                     holder.tvPing.setText(result)

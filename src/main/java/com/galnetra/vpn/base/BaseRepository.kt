@@ -1,5 +1,7 @@
 package com.galnetra.vpn.base
 
+import kotlinx.coroutines.CancellationException
+
 /**
  * 仓库基类
  */
@@ -16,6 +18,9 @@ open class BaseRepository {
                 respDto.successful = false
                 respDto
             }
+        } catch (e: CancellationException) {
+            // A cancelled caller stops here rather than going on with an error response.
+            throw e
         } catch (e: Exception) {
             // Exceptions become code -1 with null data.
             BaseResp(-1, e.message.toString(), null, false)

@@ -11,7 +11,8 @@ import com.galnetra.vpn.R
 data class ScanResultPro(var wifiInfo: ScanResult, var isConnect: Boolean = false) : ItemBind {
     override fun onBind(vh: BindingAdapter.BindingViewHolder) {
         // Level is signal strength in dBm. For example, -65 falls in -70..-51 and gets the middle
-        // icon.
+        // icon. The label is hidden first, since a recycled row may have shown it.
+        vh.findView<TextView>(R.id.tv_unavailable).visibility = View.GONE
         when (wifiInfo.level) {
             in -50..0 -> {
                 vh.findView<ImageView>(R.id.iv_signal).setImageResource(R.mipmap.ic_wifi_high)

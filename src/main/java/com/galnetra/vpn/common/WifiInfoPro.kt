@@ -29,9 +29,12 @@ data class WifiInfoPro(var wifiInfo: ScanResult, var isConnect: Boolean = false)
         // Drops the first and last characters, so a quoted "Home" becomes Home and can be compared
         // with ScanResult.SSID. An ssid shorter than two characters makes substring throw.
         val SSID = getConnected.ssid.substring(1, getConnected.ssid.length - 1)
-        // The row whose SSID equals the current network's gets tv_unavailable shown.
+        // The row whose SSID equals the current network's gets tv_unavailable shown, the others
+        // hide it.
         if (wifiSSID==SSID){
             vh.findView<TextView>(R.id.tv_unavailable).visibility = View.VISIBLE
+        } else {
+            vh.findView<TextView>(R.id.tv_unavailable).visibility = View.GONE
         }
         vh.findView<TextView>(R.id.tv_wifi_name).text = wifiSSID
     }

@@ -11,14 +11,21 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.galnetra.vpn.R
 
+// The defaults give the no-argument constructor that the fragment manager restores it with.
 class AskConnectDialog(
-    private val act: FragmentActivity,
-    private val listener1: View.OnClickListener,
-    private val listener2: View.OnClickListener
+    private val act: FragmentActivity? = null,
+    private val listener1: View.OnClickListener? = null,
+    private val listener2: View.OnClickListener? = null
 ) : DialogFragment() {
     private lateinit var mNoTv: AppCompatTextView
     private lateinit var mYesTv: AppCompatTextView
     private lateinit var rootView: View
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A copy restored after the activity was recreated has no listeners, so it closes.
+        if (listener1 == null) dismissAllowingStateLoss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -55,7 +62,7 @@ class AskConnectDialog(
 
     fun show() {
         try {
-            val fm = act.supportFragmentManager
+            val fm = act!!.supportFragmentManager
             // Any earlier instance under the same tag is removed first, so at most one is
             // attached.
             val prev = fm.findFragmentByTag("Connecting")

@@ -42,8 +42,8 @@ class EnterPasswordDialog(
                 Process.myUid(),
                 context.packageName
             )
-            // MODE_IGNORED is counted as granted, as well as MODE_ALLOWED.
-            return mode == AppOpsManager.MODE_ALLOWED || mode == AppOpsManager.MODE_IGNORED
+            // Only MODE_ALLOWED counts as granted; MODE_IGNORED means the op is denied.
+            return mode == AppOpsManager.MODE_ALLOWED
         } else {
             return Settings.canDrawOverlays(context)
         }

@@ -59,6 +59,7 @@ import crypto.NetUtils
 import java.lang.ref.WeakReference
 import java.util.Timer
 import java.util.TimerTask
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -148,7 +149,8 @@ class VpnFragment : Fragment(), View.OnClickListener {
         }
     }
 
-    private val vpnList = ArrayList<VpnListBean>()
+    // Filled on the IO thread and read on the main thread.
+    private val vpnList = CopyOnWriteArrayList<VpnListBean>()
     private var isTimeOut = false
     private var controlTimeOUt: Job? = null
 
@@ -251,9 +253,10 @@ class VpnFragment : Fragment(), View.OnClickListener {
         // retries in the state listener.
         isTimeOut = false
         VpnUtils.errorList.clear()
-        // A 9000 ms watchdog for this attempt. It is cancelled only in the CONNECTED branch of the
-        // state listener; otherwise it sets isTimeOut, which stops further node retries, then
-        // disconnects and shows result 2.
+        // A 9000 ms watchdog for this attempt. It is cancelled in the CONNECTED branch of the state
+        // listener or by the next attempt; otherwise it sets isTimeOut, which stops further node
+        // retries, then disconnects and shows result 2.
+        controlTimeOUt?.cancel()
         controlTimeOUt = lifecycleScope.launch {
             delay(9000)
             isTimeOut = true
@@ -583,7 +586,7 @@ class VpnFragment : Fragment(), View.OnClickListener {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        return inflater.inflate(R.layout.activity_vpn, container)
+        return inflater.inflate(R.layout.activity_vpn, container, false)
     }
 
     /**
@@ -592,6 +595,16 @@ class VpnFragment : Fragment(), View.OnClickListener {
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+    }
+
+    /**
+     * Matches the binding and the timer that this view started.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        timer?.cancel()
+        vpnService?.unregisterListener(vpnStateListener)
+        activity.unbindService(vpnServiceConnection!!)
     }
 
 
@@ -618,11 +631,12 @@ class VpnFragment : Fragment(), View.OnClickListener {
 
         // Order matters. The list load starts first, and binding creates the state listener.
         // disconnect() sets the initial disconnected look. Registering last means a sticky node
-        // event is handled only after the views and the service binding are set up.
+        // event is handled only after the views and the service binding are set up; a view
+        // created again keeps the registration it has.
         loadVpnList()
         bindVpnService()
         disconnect()
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
 
     /**

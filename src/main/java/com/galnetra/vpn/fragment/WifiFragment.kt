@@ -62,9 +62,8 @@ class WifiFragment : Fragment() {
                 AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW,
                 Process.myUid(), context.packageName
             )
-            // MODE_IGNORED is also counted as granted, so the settings screen opens only for other
-            // modes.
-            mode == AppOpsManager.MODE_ALLOWED || mode == AppOpsManager.MODE_IGNORED
+            // Only MODE_ALLOWED counts as granted; MODE_IGNORED means the op is denied.
+            mode == AppOpsManager.MODE_ALLOWED
         } else {
             Settings.canDrawOverlays(context)
         }
@@ -271,11 +270,11 @@ class WifiFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        return inflater.inflate(R.layout.fragment_wifi, container)
+        return inflater.inflate(R.layout.fragment_wifi, container, false)
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // This pairs with the register call in onViewCreated.
         EventBus.getDefault().unregister(this)
     }
@@ -287,7 +286,8 @@ class WifiFragment : Fragment() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         //-1拒绝，0同意
-        val denied: Boolean = grantResults[0] == PackageManager.PERMISSION_DENIED
+        // An interrupted request gives no result, which counts as denied.
+        val denied: Boolean = grantResults.firstOrNull() != PackageManager.PERMISSION_GRANTED
         permissionAccess = !denied
         // Lists are reloaded only on grant, and a denial leaves them as they were.
         if (!denied) initData(UpdateWifiList())

@@ -35,8 +35,8 @@ object WifiUtil {
                 Process.myUid(),
                 context.packageName
             )
-            // MODE_ALLOWED 或 MODE_IGNORED 视为有悬浮窗权限.
-            return result == AppOpsManager.MODE_ALLOWED || result == AppOpsManager.MODE_IGNORED
+            // 仅 MODE_ALLOWED 视为有悬浮窗权限, MODE_IGNORED 为拒绝.
+            return result == AppOpsManager.MODE_ALLOWED
         }
         return Settings.canDrawOverlays(context)
     }

@@ -3,10 +3,13 @@ package com.galnetra.vpn.activity
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.galnetra.vpn.R
 import com.galnetra.vpn.awaitStart
 import com.galnetra.vpn.closeAll
+import com.galnetra.vpn.fragment.VpnFragment
+import com.galnetra.vpn.fragment.WifiFragment
 import com.galnetra.vpn.open
 import com.galnetra.vpn.testApp
 import com.galnetra.vpn.util.ktx.versionName
@@ -43,6 +46,19 @@ class NavigationActivityTest {
         main.onBackPressed()
         assertTrue(shadowOf(main).isTaskMovedToBack)
         assertFalse(main.isFinishing)
+    }
+
+    @Test
+    fun pagesAddedToAContainerComeBackFromTheBackStackAndReleaseTheService() {
+        for (page in listOf(VpnFragment(), WifiFragment())) {
+            main.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+            main.supportFragmentManager.beginTransaction().replace(android.R.id.content, Fragment()).addToBackStack(null).commit()
+            main.supportFragmentManager.executePendingTransactions()
+            assertTrue(main.supportFragmentManager.popBackStackImmediate())
+            assertTrue(page.requireView().parent === main.findViewById(android.R.id.content))
+        }
+        closeAll()
+        assertTrue(shadowOf(app).boundServiceConnections.isEmpty())
     }
 
     @Test

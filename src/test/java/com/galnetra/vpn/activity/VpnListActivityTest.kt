@@ -11,6 +11,7 @@ import com.galnetra.vpn.testApp
 import com.galnetra.vpn.waitUntil
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,7 +43,8 @@ class VpnListActivityTest {
     }
 
     @Test
-    fun backKeyLeavesThroughTheInterstitialStep() {
+    fun backKeyLeavesThroughTheInterstitialStepAndOtherKeysPassOn() {
+        assertFalse(list.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)))
         list.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         waitUntil { list.isFinishing }
     }

@@ -23,6 +23,7 @@ import org.junit.Assert.assertNull
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -100,6 +101,15 @@ class VpnFragmentTest {
         answerConsent(Activity.RESULT_OK)
         waitUntil { VpnUtils.currentServerId == "101" }
         assertNull(main.supportFragmentManager.findFragmentByTag("Connecting"))
+    }
+
+    @Test
+    fun askDialogRestoredAfterRecreationCloses() {
+        val controller = Robolectric.buildActivity(NavigationActivity::class.java).setup()
+        waitUntil { controller.get().supportFragmentManager.findFragmentByTag("Connecting") != null }
+        controller.recreate()
+        waitUntil { controller.get().supportFragmentManager.findFragmentByTag("Connecting") == null }
+        controller.pause().stop().destroy()
     }
 
     @Test

@@ -13,7 +13,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galnetra.vpn.R
 import com.galnetra.vpn.activity.NavigationActivity
+import com.drake.brv.BindingAdapter
 import com.galnetra.vpn.common.Config
+import com.galnetra.vpn.common.ScanResultPro
+import com.galnetra.vpn.common.WifiInfoPro
 import com.galnetra.vpn.dialog.AvailableDialog
 import com.galnetra.vpn.dialog.EnterPasswordDialog
 import com.galnetra.vpn.dialog.PsItemClickDialog
@@ -91,6 +94,24 @@ class WifiFragmentTest {
         assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(app).nextStartedActivity.action)
         main.findViewById<View>(R.id.tv_turn_on_location)!!.performClick()
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(app).nextStartedActivity.action)
+    }
+
+    @Test
+    fun rowsBoundAgainHideTheLabelAndAnInterruptedPermissionRequestChangesNothing() {
+        wifiPage()
+        val label = { list: Int -> row(list, 0)!!.findViewById<View>(R.id.tv_unavailable)!!.visibility }
+        val holder = { list: Int -> main.findViewById<RecyclerView>(list)!!.findViewHolderForAdapterPosition(0) as BindingAdapter.BindingViewHolder }
+        WifiInfoPro(scan("Shop", "s", -60)).onBind(holder(R.id.rv_available))
+        assertEquals(View.VISIBLE, label(R.id.rv_available))
+        WifiInfoPro(scan("Home", "h", -40)).onBind(holder(R.id.rv_available))
+        assertEquals(View.GONE, label(R.id.rv_available))
+        ScanResultPro(scan("Far", "f", -120)).onBind(holder(R.id.rv_password))
+        assertEquals(View.VISIBLE, label(R.id.rv_password))
+        ScanResultPro(scan("Park", "p", -50)).onBind(holder(R.id.rv_password))
+        assertEquals(View.GONE, label(R.id.rv_password))
+
+        main.supportFragmentManager.fragments.filterIsInstance<WifiFragment>().single().onRequestPermissionsResult(2, arrayOf(), intArrayOf())
+        assertEquals(listOf("Park", "Cafe"), Config.passwordWifiState.value!!.map { it.wifiInfo.SSID })
     }
 
     @Test
