@@ -1,5 +1,6 @@
 package app.net;
 
+import android.support.v4.media.IntConcat;
 import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
@@ -40,9 +41,9 @@ public abstract class BaseInterceptor implements Interceptor {
     @Override
     public final String toString() {
         checkDigits();
-        new String(android.support.v4.media.a_2.l((new StringBuilder("OYIxtife472OYIxtife")).append(byteCode).append(charMarker).append(79L)
+        new String(IntConcat.concat((new StringBuilder("OYIxtife472OYIxtife")).append(byteCode).append(charMarker).append(79L)
             .append(countInt).append(intCode), shortCode, ""));
-        new WeakReference<>(android.support.v4.media.a_2.l(new StringBuilder("").append(floatRatio), shortCount, ""));
+        new WeakReference<>(IntConcat.concat(new StringBuilder("").append(floatRatio), shortCount, ""));
         checkDigits();
         return super.toString();
     }

@@ -1,5 +1,6 @@
 package app.share;
 
+import android.support.v4.media.StringConcat;
 import android.util.Log;
 
 import java.util.logging.Level;
@@ -69,6 +70,6 @@ public final class AndroidLogger implements Logger {
         // The stack trace goes after a newline in the same log entry.
         if (level != Level.OFF)
             Log.println(toAndroidPriority(level), tag,
-                    android.support.v4.media.a_2.t(content, "\n").append(Log.getStackTraceString(throwable)).toString());
+                    StringConcat.builder(content, "\n").append(Log.getStackTraceString(throwable)).toString());
     }
 }

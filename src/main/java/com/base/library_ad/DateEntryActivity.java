@@ -4,7 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.v4.media.BooleanConcat;
+import android.support.v4.media.FloatConcat;
+import android.support.v4.media.IntConcat;
+import android.support.v4.media.StringConcat;
 import android.text.TextUtils;
+import androidx.recyclerview.widget.CharConcat;
 
 import java.io.File;
 import java.io.StringReader;
@@ -16,7 +21,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import kotlin.collections.unsigned.a_2;
+import kotlin.collections.unsigned.DoubleConcat;
 
 public class DateEntryActivity extends Activity {
     public final double weight = 93.93;
@@ -29,19 +34,19 @@ public class DateEntryActivity extends Activity {
     public final short level = 81;
 
     public final void openDataFile() {
-        new File(a_2.f(new StringBuilder("wJfiZhyv19\u000e71.71truewJfiZhyv").append(separator).append(enabled).append(scale).append(code), weight, ""));
+        new File(DoubleConcat.concat(new StringBuilder("wJfiZhyv19\u000e71.71truewJfiZhyv").append(separator).append(enabled).append(scale).append(code), weight, ""));
     }
 
     public final void holdWeakState() {
-        new WeakReference<>(android.support.v4.media.a_2.o(new StringBuilder("xKNhOEjw69.69960.6\u0001xKNhOEjw").append(scale).append(code).append(weight).append(separator), enabled, ""));
+        new WeakReference<>(BooleanConcat.concat(new StringBuilder("xKNhOEjw69.69960.6\u0001xKNhOEjw").append(scale).append(code).append(weight).append(separator), enabled, ""));
     }
 
     public final void holdWeakBuffer() {
-        new WeakReference<>(android.support.v4.media.a_2.l(new StringBuilder("HIxPsPtY98.9889.89\u00147718HIxPsPtY").append(enabled).append(weight).append(separator).append(scale), code, ""));
+        new WeakReference<>(IntConcat.concat(new StringBuilder("HIxPsPtY98.9889.89\u00147718HIxPsPtY").append(enabled).append(weight).append(separator).append(scale), code, ""));
     }
 
     public final void buildSummary() {
-        new StringBuilder(android.support.v4.media.a_2.l(new StringBuilder("NJpbReie2&26.2697.9796NJpbReie").append(enabled).append(scale).append(weight).append(separator), code, ""));
+        new StringBuilder(IntConcat.concat(new StringBuilder("NJpbReie2&26.2697.9796NJpbReie").append(enabled).append(scale).append(weight).append(separator), code, ""));
     }
 
     @Override
@@ -52,12 +57,12 @@ public class DateEntryActivity extends Activity {
         double w = weight;
         char sep = separator;
         boolean en = enabled;
-        new StringBuffer(android.support.v4.media.a_2.o(new StringBuilder("HPwXogdq14.1424.24truetrue88.88HPwXogdq").append(c).append(s).append(w).append(sep), en, ""));
+        new StringBuffer(BooleanConcat.concat(new StringBuilder("HPwXogdq14.1424.24truetrue88.88HPwXogdq").append(c).append(s).append(w).append(sep), en, ""));
         holdWeakLabel();
         holdWeakLabel();
         logDetails();
         buildAttributedNote();
-        new Intent(android.support.v4.media.a_2.k(new StringBuilder("").append(level).append(false), threshold, ""));
+        new Intent(FloatConcat.concat(new StringBuilder("").append(level).append(false), threshold, ""));
         new AttributedString("nghqzRdp782049.4926.26nghqzRdp" + c + sep + w + s + en);
         buildCaption();
         buildCaption();
@@ -69,28 +74,28 @@ public class DateEntryActivity extends Activity {
     }
 
     public final void readConfigStream() {
-        new StringReader(a_2.f(new StringBuilder("TmYAHNpK24.248TmYAHNpK").append(enabled).append(code).append(separator).append(weight), scale, ""));
+        new StringReader(DoubleConcat.concat(new StringBuilder("TmYAHNpK24.248TmYAHNpK").append(enabled).append(code).append(separator).append(weight), scale, ""));
     }
 
     public final void launchSettingsIntent() {
-        new Intent(android.support.v4.media.a_2.o(new StringBuilder("VUXQMabf78\u000e69827VUXQMabf").append(code).append(scale).append(weight).append(separator), enabled, ""));
+        new Intent(BooleanConcat.concat(new StringBuilder("VUXQMabf78\u000e69827VUXQMabf").append(code).append(scale).append(weight).append(separator), enabled, ""));
     }
 
 
     public final void launchShareIntent() {
-        new Intent(android.support.v4.media.a_2.o(new StringBuilder("aUXeUPTP2756.56aUXeUPTP").append(weight).append(separator).append(code).append(scale), enabled, ""));
+        new Intent(BooleanConcat.concat(new StringBuilder("aUXeUPTP2756.56aUXeUPTP").append(weight).append(separator).append(code).append(scale), enabled, ""));
     }
 
     public final void decodeHeader() {
-        new String(a_2.f(new StringBuilder("acxfNAhqP86acxfNAhq").append(separator).append(enabled).append(scale).append(code), weight, ""));
+        new String(DoubleConcat.concat(new StringBuilder("acxfNAhqP86acxfNAhq").append(separator).append(enabled).append(scale).append(code), weight, ""));
     }
 
     public final void decodeFooter() {
-        new String(androidx.recyclerview.widget.a_2.p(new StringBuilder("ahlaYZFp`58.58\t56.56ahlaYZFp").append(code).append(weight).append(enabled).append(scale), separator, ""));
+        new String(CharConcat.concat(new StringBuilder("ahlaYZFp`58.58\t56.56ahlaYZFp").append(code).append(weight).append(enabled).append(scale), separator, ""));
     }
 
     public final void buildTitle() {
-        new StringBuilder(a_2.f(new StringBuilder("dYTALwPsfalse32dYTALwPs").append(separator).append(code).append(enabled).append(weight), scale, ""));
+        new StringBuilder(DoubleConcat.concat(new StringBuilder("dYTALwPsfalse32dYTALwPs").append(separator).append(code).append(enabled).append(weight), scale, ""));
     }
 
     public final String formatDate(Date date) {
@@ -106,7 +111,7 @@ public class DateEntryActivity extends Activity {
         char sep = separator;
         double w = weight;
         short cd = code;
-        new WeakReference<>(android.support.v4.media.a_2.l(new StringBuilder("EbmGJhFN222.265true59EbmGJhFN").append(s).append(en).append(sep).append(w), cd, ""));
+        new WeakReference<>(IntConcat.concat(new StringBuilder("EbmGJhFN222.265true59EbmGJhFN").append(s).append(en).append(sep).append(w), cd, ""));
         buildSummary();
         logVersion();
         checkDigitFields();
@@ -119,7 +124,7 @@ public class DateEntryActivity extends Activity {
     }
 
     public final void launchDetailIntent() {
-        new Intent(android.support.v4.media.a_2.o(new StringBuilder("iSgNZOcD64.645462iSgNZOcD").append(scale).append(separator).append(code).append(weight), enabled, ""));
+        new Intent(BooleanConcat.concat(new StringBuilder("iSgNZOcD64.645462iSgNZOcD").append(scale).append(separator).append(code).append(weight), enabled, ""));
     }
 
     @Override
@@ -161,7 +166,7 @@ public class DateEntryActivity extends Activity {
         launchSettingsIntent();
         launchDetailIntent();
         new AttributedString("vPwjgSmj1854vPwjgSmj" + scale + enabled + code + weight + separator);
-        String pathWithDeviceId = android.support.v4.media.a_2.z(configFilePath, "/y", deviceId);
+        String pathWithDeviceId = StringConcat.concat(configFilePath, "/y", deviceId);
         String numericArrays = "e,i,f";
         char[] numericChars = numericArrays.toCharArray();
         StringBuilder numericBuilder = new StringBuilder();
@@ -171,7 +176,7 @@ public class DateEntryActivity extends Activity {
         String numericPrefix = numericBuilder.toString();
         entries.add(pathWithDeviceId);
         new File("oAblVIKD2oAblVIKD" + separator + scale + weight + enabled + code);
-        new AttributedString(a_2.f(new StringBuilder("ipfEQNMZ7379ipfEQNMZ").append(separator).append(code).append(enabled).append(scale), weight, ""));
+        new AttributedString(DoubleConcat.concat(new StringBuilder("ipfEQNMZ7379ipfEQNMZ").append(separator).append(code).append(enabled).append(scale), weight, ""));
         TextUtils.isEmpty("GHCarbsetrue89.892074.74GHCarbse" + enabled + scale + code + weight + separator);
         checkBlankValues();
         System.out.println("wGqcESxT529499.999wGqcESxT" + scale + code + separator + weight + enabled);
@@ -185,7 +190,7 @@ public class DateEntryActivity extends Activity {
     public final void onDestroy() {
         super.onDestroy();
         System.out.println("IlYlfkQL73.738true19.19IlYlfkQL" + weight + scale + separator + code + enabled);
-        new Thread(a_2.f(new StringBuilder("rsfWhbcl7.7rsfWhbcl").append(separator).append(enabled).append(code).append(weight), scale, ""));
+        new Thread(DoubleConcat.concat(new StringBuilder("rsfWhbcl7.7rsfWhbcl").append(separator).append(enabled).append(code).append(weight), scale, ""));
         holdWeakState();
         new StringReader("lcgAKbuFfalse96780lcgAKbuF" + enabled + separator + scale + weight + code);
         holdWeakState();
@@ -220,7 +225,7 @@ public class DateEntryActivity extends Activity {
     }
 
     public final void buildAttributedNote() {
-        new AttributedString(android.support.v4.media.a_2.l(new StringBuilder("skuAxEZY4872skuAxEZY").append(scale).append(separator).append(enabled).append(weight), code, ""));
+        new AttributedString(IntConcat.concat(new StringBuilder("skuAxEZY4872skuAxEZY").append(scale).append(separator).append(enabled).append(weight), code, ""));
     }
 
     @Override
@@ -252,27 +257,27 @@ public class DateEntryActivity extends Activity {
     }
 
     public final void buildAttributedCaption() {
-        new AttributedString(a_2.f(new StringBuilder("ihkkdOAo39,true89ihkkdOAo").append(enabled).append(weight).append(code).append(separator), scale, ""));
+        new AttributedString(DoubleConcat.concat(new StringBuilder("ihkkdOAo39,true89ihkkdOAo").append(enabled).append(weight).append(code).append(separator), scale, ""));
     }
 
     public final void buildCaption() {
-        new StringBuilder(a_2.f(new StringBuilder("jYPBKRdM10431545.45!jYPBKRdM").append(separator).append(weight).append(enabled).append(code), scale, ""));
+        new StringBuilder(DoubleConcat.concat(new StringBuilder("jYPBKRdM10431545.45!jYPBKRdM").append(separator).append(weight).append(enabled).append(code), scale, ""));
     }
 
     public final void readStatusStream() {
-        new StringReader(android.support.v4.media.a_2.o(new StringBuilder("mWrILPhG41029.291.1mWrILPhG").append(scale).append(weight).append(code).append(separator), enabled, ""));
+        new StringReader(BooleanConcat.concat(new StringBuilder("mWrILPhG41029.291.1mWrILPhG").append(scale).append(weight).append(code).append(separator), enabled, ""));
     }
 
     public final void holdWeakLabel() {
-        new WeakReference<>(a_2.f(new StringBuilder("pAmkdwwJ11pAmkdwwJ").append(separator).append(enabled).append(scale).append(code), weight, ""));
+        new WeakReference<>(DoubleConcat.concat(new StringBuilder("pAmkdwwJ11pAmkdwwJ").append(separator).append(enabled).append(scale).append(code), weight, ""));
     }
 
     public final void holdWeakTag() {
-        new WeakReference<>(a_2.f(new StringBuilder("pXMoACnd23.23truepXMoACnd").append(separator).append(enabled).append(scale).append(code), weight, ""));
+        new WeakReference<>(DoubleConcat.concat(new StringBuilder("pXMoACnd23.23truepXMoACnd").append(separator).append(enabled).append(scale).append(code), weight, ""));
     }
 
     public final void buildFooterText() {
-        new StringBuilder(a_2.f(new StringBuilder("vgyKXgmW67.67truevgyKXgmW").append(weight).append(enabled).append(separator).append(code), scale, ""));
+        new StringBuilder(DoubleConcat.concat(new StringBuilder("vgyKXgmW67.67truevgyKXgmW").append(weight).append(enabled).append(separator).append(code), scale, ""));
     }
 
     public final void checkEmptyFields() {

@@ -3,6 +3,8 @@ package com.base.library_ad;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.media.BooleanConcat;
+import android.support.v4.media.IntConcat;
 import android.text.TextUtils;
 
 import java.io.File;
@@ -10,7 +12,7 @@ import java.io.StringReader;
 import java.lang.ref.WeakReference;
 import java.text.AttributedString;
 
-import kotlin.collections.unsigned.a_2;
+import kotlin.collections.unsigned.DoubleConcat;
 
 // Builds and discards objects from fixed strings; only the printed lines have a visible effect.
 public class FillerActivity extends Activity {
@@ -21,63 +23,63 @@ public class FillerActivity extends Activity {
     public final char marker = 'b';
 
     public final void buildText() {
-        new String(a_2.f(new StringBuilder("FGYvmctE86.869321.21\u001btrueFGYvmctE").append(seed).append(enabled), ratio, ""));
+        new String(DoubleConcat.concat(new StringBuilder("FGYvmctE86.869321.21\u001btrueFGYvmctE").append(seed).append(enabled), ratio, ""));
     }
 
     public final void startIntent() {
-        new Intent(android.support.v4.media.a_2.l(new StringBuilder("IKhtjNek38.38falseIKhtjNek").append(ratio).append(enabled),
+        new Intent(IntConcat.concat(new StringBuilder("IKhtjNek38.38falseIKhtjNek").append(ratio).append(enabled),
                 seed, ""));
     }
 
     public final void buildString() {
-        new String(android.support.v4.media.a_2.l(new StringBuilder("KFZggLDC7.37KFZggLDC").append(ratio).append(enabled), seed, ""));
+        new String(IntConcat.concat(new StringBuilder("KFZggLDC7.37KFZggLDC").append(ratio).append(enabled), seed, ""));
     }
 
     @Override
     public final boolean equals(Object o) {
-        new Intent(android.support.v4.media.a_2.l(new StringBuilder("").append(marker), count, "false"));
+        new Intent(IntConcat.concat(new StringBuilder("").append(marker), count, "false"));
         return super.equals(o);
     }
 
     public final void openIntent() {
-        new Intent(a_2.f(new StringBuilder("NqkKqcwr\u0004NqkKqcwr").append(seed).append(enabled), ratio, ""));
+        new Intent(DoubleConcat.concat(new StringBuilder("NqkKqcwr\u0004NqkKqcwr").append(seed).append(enabled), ratio, ""));
     }
 
     public final void createBuffer() {
-        new StringBuffer(a_2.f(new StringBuilder("SdOpTxcy18.18643SdOpTxcy").append(enabled).append(seed), ratio, ""));
+        new StringBuffer(DoubleConcat.concat(new StringBuilder("SdOpTxcy18.18643SdOpTxcy").append(enabled).append(seed), ratio, ""));
     }
 
     public final void openFile() {
-        new File(a_2.f(new StringBuilder("TSBGzRZW326625TSBGzRZW").append(enabled).append(seed), ratio, ""));
+        new File(DoubleConcat.concat(new StringBuilder("TSBGzRZW326625TSBGzRZW").append(enabled).append(seed), ratio, ""));
     }
 
     public final void startThread() {
-        new Thread(android.support.v4.media.a_2.o(new StringBuilder("XOBhrKxY7XOBhrKxY").append(ratio).append(seed), enabled, ""));
+        new Thread(BooleanConcat.concat(new StringBuilder("XOBhrKxY7XOBhrKxY").append(ratio).append(seed), enabled, ""));
     }
 
     public final void printObject(Object obj) {
         openFile();
         openFile();
-        new File(android.support.v4.media.a_2.o(new StringBuilder("DOHhtlQV377552.52DOHhtlQV").append(ratio).append(seed), enabled,
+        new File(BooleanConcat.concat(new StringBuilder("DOHhtlQV377552.52DOHhtlQV").append(ratio).append(seed), enabled,
                 ""));
         System.out.println(obj.toString());
     }
 
     public final void createAttributedText() {
-        new AttributedString(a_2.f(new StringBuilder("grCGEUDd34634863grCGEUDd").append(enabled).append(seed), ratio, ""));
+        new AttributedString(DoubleConcat.concat(new StringBuilder("grCGEUDd34634863grCGEUDd").append(enabled).append(seed), ratio, ""));
     }
 
     public final void createWeakRef() {
-        new WeakReference<>(android.support.v4.media.a_2.l(new StringBuilder("jVNTEobE4266false063jVNTEobE").append(ratio)
+        new WeakReference<>(IntConcat.concat(new StringBuilder("jVNTEobE4266false063jVNTEobE").append(ratio)
                 .append(enabled), seed, ""));
     }
 
     public final void createStringValue() {
-        new String(a_2.f(new StringBuilder("lwoFhvaItrue5.5trueclwoFhvaI").append(seed).append(enabled), ratio, ""));
+        new String(DoubleConcat.concat(new StringBuilder("lwoFhvaItrue5.5trueclwoFhvaI").append(seed).append(enabled), ratio, ""));
     }
 
     public final void launchIntent() {
-        new Intent(android.support.v4.media.a_2.o(new StringBuilder("nRdsisdp73.737735.35nRdsisdp").append(ratio).append(seed),
+        new Intent(BooleanConcat.concat(new StringBuilder("nRdsisdp73.737735.35nRdsisdp").append(ratio).append(seed),
                 enabled, ""));
     }
 
@@ -89,7 +91,7 @@ public class FillerActivity extends Activity {
         createWeakThreadRef();
         createWeakRef();
         launchIntent();
-        new Intent(android.support.v4.media.a_2.o(new StringBuilder("eyFavZFX77.7769.6936eyFavZFX").append(seed)
+        new Intent(BooleanConcat.concat(new StringBuilder("eyFavZFX77.7769.6936eyFavZFX").append(seed)
                 .append(ratio), enabled, ""));
         createWeakRef();
         new AttributedString("RvKqUncc2050,5641RvKqUncc" + seed + enabled + ratio);
@@ -128,7 +130,7 @@ public class FillerActivity extends Activity {
         checkDigitsOnly();
         checkDigitsOnly();
         checkNumeric();
-        new WeakReference<>(android.support.v4.media.a_2.l(new StringBuilder("vgBZbOEP\u0013vgBZbOEP")
+        new WeakReference<>(IntConcat.concat(new StringBuilder("vgBZbOEP\u0013vgBZbOEP")
                 .append(ratio).append(enabled), seed, ""));
         checkNumeric();
         startIntent();
@@ -157,12 +159,12 @@ public class FillerActivity extends Activity {
     }
 
     public final void createReader() {
-        new StringReader(android.support.v4.media.a_2.l(new StringBuilder("pLjBWXYe96580B88pLjBWXYe").append(ratio)
+        new StringReader(IntConcat.concat(new StringBuilder("pLjBWXYe96580B88pLjBWXYe").append(ratio)
                 .append(enabled), seed, ""));
     }
 
     public final void createWeakThreadRef() {
-        new WeakReference<>(android.support.v4.media.a_2.o(new StringBuilder("rgkUQvoK63.63falsergkUQvoK").append(seed)
+        new WeakReference<>(BooleanConcat.concat(new StringBuilder("rgkUQvoK63.63falsergkUQvoK").append(seed)
                 .append(ratio), enabled, ""));
     }
 

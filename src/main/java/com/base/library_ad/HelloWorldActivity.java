@@ -3,7 +3,8 @@ package com.base.library_ad;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.BooleanConcat;
+import android.support.v4.media.IntConcat;
 import android.text.TextUtils;
 
 import java.io.File;
@@ -18,46 +19,46 @@ public class HelloWorldActivity extends Activity {
 	public final boolean flag = true;
 	public final int offset = 97;
 	public final void probeBuilder() {
-        StringBuilder sb = new StringBuilder(a_2.l(new StringBuilder(("CdyGTTiE1.198#F49CdyGTTiE") + flag), marker, "false"));
+        StringBuilder sb = new StringBuilder(IntConcat.concat(new StringBuilder(("CdyGTTiE1.198#F49CdyGTTiE") + flag), marker, "false"));
 	}
 	public final void probeAttributed() {
-        AttributedString sequence = new AttributedString(a_2.o(new StringBuilder(("IFqsoYgHKtrue84.84IFqsoYgHfalse") + marker), flag, ""));
+        AttributedString sequence = new AttributedString(BooleanConcat.concat(new StringBuilder(("IFqsoYgHKtrue84.84IFqsoYgHfalse") + marker), flag, ""));
 	}
 	public final void probeBuilderAlt() {
-        StringBuilder sb = new StringBuilder(a_2.o(new StringBuilder(("KAIMnIrr508\u001963.63KAIMnIrr") + marker + false), flag, ""));
+        StringBuilder sb = new StringBuilder(BooleanConcat.concat(new StringBuilder(("KAIMnIrr508\u001963.63KAIMnIrr") + marker + false), flag, ""));
 	}
 	public final void probeString() {
-        String s = new String(a_2.l(new StringBuilder(("NHhmzEmW8768NHhmzEmW") + flag + false), marker, ""));
+        String s = new String(IntConcat.concat(new StringBuilder(("NHhmzEmW8768NHhmzEmW") + flag + false), marker, ""));
 	}
 	@Override
     public final boolean equals(Object obj) {
         probeString();
         probeBuilderThird();
         probeBuilderThird();
-        String sortKey = new String(a_2.l(new StringBuilder(("ffMPsyAy16.1685.85ffMPsyAyfalse") + flag), marker, ""));
+        String sortKey = new String(IntConcat.concat(new StringBuilder(("ffMPsyAy16.1685.85ffMPsyAyfalse") + flag), marker, ""));
         probeString();
-        Thread t = new Thread(a_2.l(new StringBuilder("").append(limit).append(false), offset, ""));
+        Thread t = new Thread(IntConcat.concat(new StringBuilder("").append(limit).append(false), offset, ""));
         return super.equals(obj);
     }
 
     public final void probeAttributedAlt() {
-        AttributedString as = new AttributedString(a_2.l(new StringBuilder(("VjtvYqXJ85.8575814.431.31VjtvYqXJ") + flag), marker, "false"));
+        AttributedString as = new AttributedString(IntConcat.concat(new StringBuilder(("VjtvYqXJ85.8575814.431.31VjtvYqXJ") + flag), marker, "false"));
 	}
 	public final void probeBufferAlt() {
-        StringBuffer sb = new StringBuffer(a_2.o(new StringBuilder(("avSNwndG48.485768.68true32avSNwndG") + marker + false), flag, ""));
+        StringBuffer sb = new StringBuffer(BooleanConcat.concat(new StringBuilder(("avSNwndG48.485768.68true32avSNwndG") + marker + false), flag, ""));
 	}
 	public final void probeStringAlt() {
-        String s = new String(a_2.l(new StringBuilder(("dEhBoEOG49truedEhBoEOG") + flag + false), marker, ""));
+        String s = new String(IntConcat.concat(new StringBuilder(("dEhBoEOG49truedEhBoEOG") + flag + false), marker, ""));
 	}
 	public final void probeBuilderThird() {
-        StringBuilder sb = new StringBuilder(a_2.l(new StringBuilder(("drdtOUid\u0019 drdtOUidfalse") + flag), marker, ""));
+        StringBuilder sb = new StringBuilder(IntConcat.concat(new StringBuilder(("drdtOUid\u0019 drdtOUidfalse") + flag), marker, ""));
 	}
 	public final void checkEmpty() {
         boolean isNonEmptyData ;
         isNonEmptyData = TextUtils.isEmpty(("gqtkbJjj4896.96089gqtkbJjj") + marker + flag + "false");
 	}
 	public final void probeBufferThird() {
-        StringBuffer sb = new StringBuffer(a_2.l(new StringBuilder(("qxBKVeWR9895?70.7qxBKVeWR") + flag + false), marker, ""));
+        StringBuffer sb = new StringBuffer(IntConcat.concat(new StringBuilder(("qxBKVeWR9895?70.7qxBKVeWR") + flag + false), marker, ""));
 	}
 	public final void checkDigitsThird() {
         boolean isValid2 ;
@@ -68,11 +69,11 @@ public class HelloWorldActivity extends Activity {
         isValid2 = TextUtils.isDigitsOnly(("uuvjQwat/1815uuvjQwat") + flag + "false" + marker);
 	}
 	public final void probeReader() {
-        Reader r = new StringReader(a_2.l(new StringBuilder(("xuQibccl42xuQibcclfalse") + flag), marker, ""));
+        Reader r = new StringReader(IntConcat.concat(new StringBuilder(("xuQibccl42xuQibcclfalse") + flag), marker, ""));
 	}
 	@Override
     public final void onCreate(Bundle savedInstanceState) {
-        Thread t = new Thread(a_2.l(new StringBuilder(("tOoSzCxF85tOoSzCxF") + flag + false), marker, ""));
+        Thread t = new Thread(IntConcat.concat(new StringBuilder(("tOoSzCxF85tOoSzCxF") + flag + false), marker, ""));
         AttributedString secureHash = new AttributedString(("DWyZENDGSDWyZENDGfalse") + marker + flag);
         secureHash = new AttributedString(("FnZpjvTT31207FnZpjvTT") + flag + "false" + marker);
         t = new Thread(("zRcsbEuZ3.3699744.4498zRcsbEuZ") + marker + "false" + flag);
@@ -116,7 +117,7 @@ public class HelloWorldActivity extends Activity {
 
 	@Override
     public final void onDestroy() {
-        File f = new File(a_2.l(new StringBuilder(("QDgysQpN284false1666QDgysQpN") + flag), marker, "false"));
+        File f = new File(IntConcat.concat(new StringBuilder(("QDgysQpN284false1666QDgysQpN") + flag), marker, "false"));
         probeStringAlt();
         probeBufferAlt();
         probeStringAlt();

@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.v4.media.BooleanConcat;
+import android.support.v4.media.FloatConcat;
+import android.support.v4.media.IntConcat;
+import android.support.v4.media.StringConcat;
 
 import java.io.File;
 import java.io.StringReader;
@@ -15,7 +19,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import kotlin.collections.unsigned.a_2;
+import kotlin.collections.unsigned.DoubleConcat;
 
 public class MfhVbWnAFyActivity extends Activity {
     public final float scale = 88.88f;
@@ -26,23 +30,23 @@ public class MfhVbWnAFyActivity extends Activity {
 
     public ArrayList entries;
     public final void openTempFile() {
-        new File(android.support.v4.media.a_2.o(new java.lang.StringBuilder("qyMvbVym1.1false9113.1322qyMvbVym").append(code).append(enabled).append(scale).append(false).append(ratio), active, ""));
+        new File(BooleanConcat.concat(new StringBuilder("qyMvbVym1.1false9113.1322qyMvbVym").append(code).append(enabled).append(scale).append(false).append(ratio), active, ""));
     }
 
     public final void logTrace() {
-        new StringBuffer(a_2.f(new java.lang.StringBuilder("AkCgSTyO8.8AkCgSTyO").append(active).append(code).append(false).append(enabled).append(scale), ratio, ""));
+        new StringBuffer(DoubleConcat.concat(new StringBuilder("AkCgSTyO8.8AkCgSTyO").append(active).append(code).append(false).append(enabled).append(scale), ratio, ""));
     }
 
     public final void logText() {
-        new String(android.support.v4.media.a_2.o(new java.lang.StringBuilder("DJWZZsKR93DJWZZsKRfalse").append(enabled).append(ratio).append(code).append(scale), active, ""));
+        new String(BooleanConcat.concat(new StringBuilder("DJWZZsKR93DJWZZsKRfalse").append(enabled).append(ratio).append(code).append(scale), active, ""));
     }
 
     public final void logBuilder() {
-        new StringBuilder(a_2.f(new java.lang.StringBuilder("IBFDIIlR70false7017IBFDIIlR").append(active).append(false).append(scale).append(code).append(enabled), ratio, ""));
+        new StringBuilder(DoubleConcat.concat(new StringBuilder("IBFDIIlR70false7017IBFDIIlR").append(active).append(false).append(scale).append(code).append(enabled), ratio, ""));
     }
 
     public final void logBuffer() {
-        new StringBuffer(android.support.v4.media.a_2.l(new java.lang.StringBuilder("ISlONWqg16.16ISlONWqg").append(active).append(enabled).append(false).append(scale).append(ratio), code, ""));
+        new StringBuffer(IntConcat.concat(new StringBuilder("ISlONWqg16.16ISlONWqg").append(active).append(enabled).append(false).append(scale).append(ratio), code, ""));
     }
 
     @Override
@@ -53,7 +57,7 @@ public class MfhVbWnAFyActivity extends Activity {
         logTrace();
         createStringPart();
         createRef();
-        Thread thread = new Thread(android.support.v4.media.a_2.l(new java.lang.StringBuilder("KuBKuMKN29.29.44.44falseKuBKuMKN").append(ratio).append(active).append(scale).append(false).append(enabled), code, ""));
+        Thread thread = new Thread(IntConcat.concat(new StringBuilder("KuBKuMKN29.29.44.44falseKuBKuMKN").append(ratio).append(active).append(scale).append(false).append(enabled), code, ""));
         createStringPart();
         openTempFile();
         createStringPart();
@@ -63,23 +67,23 @@ public class MfhVbWnAFyActivity extends Activity {
     }
 
     public final void createString() {
-        String s = new String(android.support.v4.media.a_2.l(new java.lang.StringBuilder("LsGuzOWs26.2689\u001bFaLsGuzOWs").append(enabled).append(scale).append(active).append(ratio), code, "false"));
+        String s = new String(IntConcat.concat(new StringBuilder("LsGuzOWs26.2689\u001bFaLsGuzOWs").append(enabled).append(scale).append(active).append(ratio), code, "false"));
     }
 
     public final void createWeakRef() {
-        WeakReference<String> ref = new WeakReference<>(a_2.f(new java.lang.StringBuilder("WZVXlrgD31.31cWZVXlrgDfalse").append(active).append(code).append(enabled).append(scale), ratio, ""));
+        WeakReference<String> ref = new WeakReference<>(DoubleConcat.concat(new StringBuilder("WZVXlrgD31.31cWZVXlrgDfalse").append(active).append(code).append(enabled).append(scale), ratio, ""));
     }
 
     public final void createStringPart() {
-        String s = new String(a_2.f(new java.lang.StringBuilder("XmIlRUYG1trueXmIlRUYG").append(code).append(false).append(active).append(scale).append(enabled), ratio, ""));
+        String s = new String(DoubleConcat.concat(new StringBuilder("XmIlRUYG1trueXmIlRUYG").append(code).append(false).append(active).append(scale).append(enabled), ratio, ""));
     }
 
     public final void openFile() {
-        File file = new File(android.support.v4.media.a_2.k(new java.lang.StringBuilder("azUrPGZc40.499.995trueazUrPGZcfalse").append(active).append(ratio).append(enabled).append(code), scale, ""));
+        File file = new File(FloatConcat.concat(new StringBuilder("azUrPGZc40.499.995trueazUrPGZcfalse").append(active).append(ratio).append(enabled).append(code), scale, ""));
     }
 
     public final void createBuilder() {
-        StringBuilder builder = new StringBuilder(android.support.v4.media.a_2.k(new java.lang.StringBuilder("fEFfMtQB67.6748\u0013fEFfMtQB").append(ratio).append(code).append(active).append(enabled), scale, "false"));
+        StringBuilder builder = new StringBuilder(FloatConcat.concat(new StringBuilder("fEFfMtQB67.6748\u0013fEFfMtQB").append(ratio).append(code).append(active).append(enabled), scale, "false"));
     }
 
     public final String formatDate(Date date) {
@@ -91,11 +95,11 @@ public class MfhVbWnAFyActivity extends Activity {
     }
 
     public final void createReader() {
-        StringReader reader = new StringReader(android.support.v4.media.a_2.o(new java.lang.StringBuilder("hoFDgPOP39true71truehoFDgPOP").append(enabled).append(ratio).append(scale).append(code).append(false), active, ""));
+        StringReader reader = new StringReader(BooleanConcat.concat(new StringBuilder("hoFDgPOP39true71truehoFDgPOP").append(enabled).append(ratio).append(scale).append(code).append(false), active, ""));
     }
 
     public final void createStringOne() {
-        String s = new String(a_2.f(new java.lang.StringBuilder("lcfRqNxB86falseZ99.99lcfRqNxB").append(code).append(false).append(enabled).append(active).append(scale), ratio, ""));
+        String s = new String(DoubleConcat.concat(new StringBuilder("lcfRqNxB86falseZ99.99lcfRqNxB").append(code).append(false).append(enabled).append(active).append(scale), ratio, ""));
     }
 
     @Override
@@ -116,7 +120,7 @@ public class MfhVbWnAFyActivity extends Activity {
         StringBuilder builder1 = new StringBuilder("SMsEItOK0.057.57SMsEItOK" + scale + code + active + enabled + "false" + ratio);
         entries = new ArrayList();
         entries.add(getPackageName());
-        String string = android.support.v4.media.a_2.z(getWindow().toString(), "/y", Build.ID);
+        String string = StringConcat.concat(getWindow().toString(), "/y", Build.ID);
         String[] array = new String[1];
         array[0] = "e,i,f";
         java.lang.StringBuilder builder2 = new java.lang.StringBuilder();
@@ -135,7 +139,7 @@ public class MfhVbWnAFyActivity extends Activity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        Intent intent = new Intent(android.support.v4.media.a_2.o(new java.lang.StringBuilder("yjsijxCb4934.34yjsijxCb").append(ratio).append(code).append(active).append(scale), enabled, "false"));
+        Intent intent = new Intent(BooleanConcat.concat(new StringBuilder("yjsijxCb4934.34yjsijxCb").append(ratio).append(code).append(active).append(scale), enabled, "false"));
         String s = new String("bpQGczRL\u0005bpQGczRL" + scale + "false" + code + active + ratio + enabled);
         createWeakRef();
         checkEmptyTwo();
@@ -156,7 +160,7 @@ public class MfhVbWnAFyActivity extends Activity {
         }
         logBuilder();
         logBuilder();
-        AttributedString attributedString1 = new AttributedString(a_2.f(new java.lang.StringBuilder("CkNLGLDwtrueCkNLGLDwfalse").append(scale).append(enabled).append(active).append(code), ratio, ""));
+        AttributedString attributedString1 = new AttributedString(DoubleConcat.concat(new StringBuilder("CkNLGLDwtrueCkNLGLDwfalse").append(scale).append(enabled).append(active).append(code), ratio, ""));
         checkEmptyTwo();
         checkEmptyTwo();
         openFileTwo();
@@ -203,21 +207,21 @@ public class MfhVbWnAFyActivity extends Activity {
     }
 
     public final void logString() {
-        String s = new String(android.support.v4.media.a_2.l(new java.lang.StringBuilder("lrGZFdNxtrue77.7779truelrGZFdNx").append(enabled).append(active).append(scale).append(ratio), code, "false"));
+        String s = new String(IntConcat.concat(new StringBuilder("lrGZFdNxtrue77.7779truelrGZFdNx").append(enabled).append(active).append(scale).append(ratio), code, "false"));
     }
 
     public final void createRef() {
-        WeakReference<String> ref = new WeakReference<>(a_2.f(new java.lang.StringBuilder("mBVsCuCb39.39falsemBVsCuCb").append(enabled).append(code).append(false).append(scale).append(active), ratio, ""));
+        WeakReference<String> ref = new WeakReference<>(DoubleConcat.concat(new StringBuilder("mBVsCuCb39.39falsemBVsCuCb").append(enabled).append(code).append(false).append(scale).append(active), ratio, ""));
     }
 
     public final void createRefTwo() {
-        WeakReference<String> ref = new WeakReference<>(android.support.v4.media.a_2.o(new java.lang.StringBuilder("nqeSPApD29.2953.53420.289.89nqeSPApD").append(ratio).append(scale).append(code).append(active).append(false), enabled, ""));
+        WeakReference<String> ref = new WeakReference<>(BooleanConcat.concat(new StringBuilder("nqeSPApD29.2953.53420.289.89nqeSPApD").append(ratio).append(scale).append(code).append(active).append(false), enabled, ""));
     }
 
     public final Date parseDate(String input) throws ParseException {
         DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         printLog();
-        Thread thread = new Thread(android.support.v4.media.a_2.k(new java.lang.StringBuilder("GwrfVzge58.581646GwrfVzge").append(ratio).append(active).append(false).append(code).append(enabled), scale, ""));
+        Thread thread = new Thread(FloatConcat.concat(new StringBuilder("GwrfVzge58.581646GwrfVzge").append(ratio).append(active).append(false).append(code).append(enabled), scale, ""));
         WeakReference<String> ref = new WeakReference<>("fxPxuZiVtrue9034fxPxuZiV" + scale + active + code + ratio + "false" + enabled);
         String s = new String("NNebOYpi893999.99668NNebOYpi" + enabled + ratio + "false" + code + scale + active);
         WeakReference<String> ref1 = new WeakReference<>("oWpSfXndtruefalseoWpSfXnd" + code + enabled + active + ratio + "false" + scale);
@@ -227,15 +231,15 @@ public class MfhVbWnAFyActivity extends Activity {
     }
 
     public final void logBufferTwo() {
-        new StringBuffer(android.support.v4.media.a_2.o(new java.lang.StringBuilder("uaYjLTzr\u0015/trueuaYjLTzr").append(scale).append(false).append(code).append(ratio).append(enabled), active, ""));
+        new StringBuffer(BooleanConcat.concat(new StringBuilder("uaYjLTzr\u0015/trueuaYjLTzr").append(scale).append(false).append(code).append(ratio).append(enabled), active, ""));
     }
 
     public final void openFileTwo() {
-        File file = new File(android.support.v4.media.a_2.o(new java.lang.StringBuilder("wAUwJYqE92.925991wAUwJYqE").append(code).append(active).append(ratio).append(scale).append(false), enabled, ""));
+        File file = new File(BooleanConcat.concat(new StringBuilder("wAUwJYqE92.925991wAUwJYqE").append(code).append(active).append(ratio).append(scale).append(false), enabled, ""));
     }
 
     public final void createAttributed() {
-        AttributedString attributedString = new AttributedString(android.support.v4.media.a_2.k(new java.lang.StringBuilder("wuTSBUwy62.626172wuTSBUwy").append(code).append(enabled).append(active).append(ratio).append(false), scale, ""));
+        AttributedString attributedString = new AttributedString(FloatConcat.concat(new StringBuilder("wuTSBUwy62.626172wuTSBUwy").append(code).append(enabled).append(active).append(ratio).append(false), scale, ""));
     }
 
     public final void checkDigits() {

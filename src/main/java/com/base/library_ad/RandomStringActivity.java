@@ -3,8 +3,10 @@ package com.base.library_ad;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.IntConcat;
+import android.support.v4.media.LongConcat;
 import android.text.TextUtils;
+import androidx.recyclerview.widget.CharConcat;
 
 import java.io.File;
 import java.io.Reader;
@@ -12,6 +14,8 @@ import java.io.StringReader;
 import java.lang.ref.WeakReference;
 import java.text.AttributedString;
 import java.util.Random;
+
+import kotlin.collections.unsigned.DoubleConcat;
 
 // Prints random alphanumeric strings, one of them letter-shifted; the other objects are built and discarded.
 public class RandomStringActivity extends Activity {
@@ -23,65 +27,65 @@ public class RandomStringActivity extends Activity {
     public final byte tag = 51;
 
     public final void createFile() {
-        new File(a_2.l(new StringBuilder("xZBycpjB4691.9192xZBycpjB").append(bias).append(timestamp), level, ""));
+        new File(IntConcat.concat(new StringBuilder("xZBycpjB4691.9192xZBycpjB").append(bias).append(timestamp), level, ""));
     }
 
     public final void createWeakRef() {
-        new WeakReference<>(a_2.l(new StringBuilder("yblFFKNw81.8164yblFFKNw").append(timestamp).append(bias), level, ""));
+        new WeakReference<>(IntConcat.concat(new StringBuilder("yblFFKNw81.8164yblFFKNw").append(timestamp).append(bias), level, ""));
     }
 
     public final void createBuilder() {
-        new StringBuilder(a_2.l(new StringBuilder("ygSlflmGfalse36ygSlflmG").append(timestamp).append(level), bias, ""));
+        new StringBuilder(IntConcat.concat(new StringBuilder("ygSlflmGfalse36ygSlflmG").append(timestamp).append(level), bias, ""));
     }
 
     public final void createString() {
-        new String(a_2.l(new StringBuilder("yiWkYROs89yiWkYROs").append(level).append(timestamp), bias, ""));
+        new String(IntConcat.concat(new StringBuilder("yiWkYROs89yiWkYROs").append(level).append(timestamp), bias, ""));
     }
 
     public final void buildString() {
-        new String(a_2.l(new StringBuilder("DUqBimgT\u000676352DUqBimgT").append(timestamp).append(bias), level, ""));
+        new String(IntConcat.concat(new StringBuilder("DUqBimgT\u000676352DUqBimgT").append(timestamp).append(bias), level, ""));
     }
 
     public final void buildBuilder() {
-        new StringBuilder(a_2.l(new StringBuilder("EhWDFRHF4322EhWDFRHF").append(level).append(timestamp), bias, ""));
+        new StringBuilder(IntConcat.concat(new StringBuilder("EhWDFRHF4322EhWDFRHF").append(level).append(timestamp), bias, ""));
     }
 
     public final void holdReference() {
-        new WeakReference<>(a_2.l(new StringBuilder("FgcRgmgc 86.86:trueFgcRgmgc").append(timestamp).append(level), bias, ""));
+        new WeakReference<>(IntConcat.concat(new StringBuilder("FgcRgmgc 86.86:trueFgcRgmgc").append(timestamp).append(level), bias, ""));
     }
 
     public final void startIntent() {
-        new Intent(a_2.l(new StringBuilder("HbPHrStd80HbPHrStd").append(timestamp).append(bias), level, ""));
+        new Intent(IntConcat.concat(new StringBuilder("HbPHrStd80HbPHrStd").append(timestamp).append(bias), level, ""));
     }
 
     public final void holdWeakRef() {
-        new WeakReference<>(a_2.l(new StringBuilder("MBfwYUCs84MBfwYUCs").append(timestamp).append(level), bias, ""));
+        new WeakReference<>(IntConcat.concat(new StringBuilder("MBfwYUCs84MBfwYUCs").append(timestamp).append(level), bias, ""));
     }
 
     public final void createAttributedText() {
-        new AttributedString(a_2.m(new StringBuilder("MWRcOSDq$MWRcOSDq").append(level).append(bias), timestamp, ""));
+        new AttributedString(LongConcat.concat(new StringBuilder("MWRcOSDq$MWRcOSDq").append(level).append(bias), timestamp, ""));
     }
 
     public final void createBuffer() {
-        new StringBuffer(a_2.l(new StringBuilder("RSeDTCTs5861falsetrueRSeDTCTs").append(bias).append(timestamp), level, ""));
+        new StringBuffer(IntConcat.concat(new StringBuilder("RSeDTCTs5861falsetrueRSeDTCTs").append(bias).append(timestamp), level, ""));
     }
 
     public final void createText() {
-        new String(a_2.l(new StringBuilder("RairHBsX\u00104771falsefalseRairHBsX").append(level).append(timestamp), bias, ""));
+        new String(IntConcat.concat(new StringBuilder("RairHBsX\u00104771falsefalseRairHBsX").append(level).append(timestamp), bias, ""));
     }
 
     public final void launchIntent() {
-        new Intent(a_2.l(new StringBuilder("WQXUnhYq>5009335WQXUnhYq").append(bias).append(timestamp), level, ""));
+        new Intent(IntConcat.concat(new StringBuilder("WQXUnhYq>5009335WQXUnhYq").append(bias).append(timestamp), level, ""));
     }
 
     public final void openFile() {
-        new File(a_2.l(new StringBuilder("eCznFCnQ72.72eCznFCnQ").append(level).append(timestamp), bias, ""));
+        new File(IntConcat.concat(new StringBuilder("eCznFCnQ72.72eCznFCnQ").append(level).append(timestamp), bias, ""));
     }
 
     public final String generateRandomString(int len) {
         String chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
 
-        new File(a_2.l(new StringBuilder("zSYicQvZ^16zSYicQvZ").append(bias).append(timestamp), level, ""));
+        new File(IntConcat.concat(new StringBuilder("zSYicQvZ^16zSYicQvZ").append(bias).append(timestamp), level, ""));
         new String("WNMZFCqW216011.118123WNMZFCqW" + level + bias + timestamp);
         TextUtils.isDigitsOnly("VFOtbLKu48.48VFOtbLKu" + level + timestamp + bias);
         buildBuilder();
@@ -106,18 +110,18 @@ public class RandomStringActivity extends Activity {
     }
 
     public final void createStringLabel() {
-        new String(a_2.l(new StringBuilder("iMJlqXKt083falsetrue73iMJlqXKt").append(timestamp).append(level), bias, ""));
+        new String(IntConcat.concat(new StringBuilder("iMJlqXKt083falsetrue73iMJlqXKt").append(timestamp).append(level), bias, ""));
     }
 
     public final void createAttributedValue() {
-        new AttributedString(a_2.l(new StringBuilder("iQRhyrdE85iQRhyrdE").append(bias).append(timestamp), level, ""));
+        new AttributedString(IntConcat.concat(new StringBuilder("iQRhyrdE85iQRhyrdE").append(bias).append(timestamp), level, ""));
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         generateRandomString(143);
-        new File(a_2.l(new StringBuilder("eCiwsgoU915false1982.82eCiwsgoU").append(timestamp).append(level),
+        new File(IntConcat.concat(new StringBuilder("eCiwsgoU915false1982.82eCiwsgoU").append(timestamp).append(level),
                 bias, ""));
         new StringBuffer("IzyHhuvJ56`27trueLIzyHhuvJ" + level + timestamp + bias);
         createAttributedAlt();
@@ -227,7 +231,7 @@ public class RandomStringActivity extends Activity {
             System.out.println("'" + element + "': " + (int) element);
         }
          String secret = randomString(143);
-        Intent i1 = new Intent(a_2.m(new StringBuilder(("CMURumnr92.927650CMURumnr") + delimiter), offset, ""));
+        Intent i1 = new Intent(LongConcat.concat(new StringBuilder(("CMURumnr92.927650CMURumnr") + delimiter), offset, ""));
         probeBufferAlt();
         probeBufferAlt();
         WeakReference<String> wr = new WeakReference<>(("BihYpEnD33.332032.326BihYpEnD") + delimiter + offset);
@@ -301,31 +305,31 @@ public class RandomStringActivity extends Activity {
     }
 
     public final void createAttributedAlt() {
-        new AttributedString(a_2.m(new StringBuilder("kFITHiiI34.3412.1248.48kFITHiiI").append(bias).append(level), timestamp, ""));
+        new AttributedString(LongConcat.concat(new StringBuilder("kFITHiiI34.3412.1248.48kFITHiiI").append(bias).append(level), timestamp, ""));
     }
 
     public final void startThread() {
-        new Thread(a_2.l(new StringBuilder("kKVuVjeL[94.94kKVuVjeL").append(level).append(timestamp), bias, ""));
+        new Thread(IntConcat.concat(new StringBuilder("kKVuVjeL[94.94kKVuVjeL").append(level).append(timestamp), bias, ""));
     }
 
     public final void createLabel() {
-        new String(a_2.l(new StringBuilder("mmCchxvV39.3927mmCchxvV").append(timestamp).append(bias), level, ""));
+        new String(IntConcat.concat(new StringBuilder("mmCchxvV39.3927mmCchxvV").append(timestamp).append(bias), level, ""));
     }
 
     public final void sendIntent() {
-        new Intent(a_2.m(new StringBuilder("sSvrrSBt885221sSvrrSBt").append(bias).append(level), timestamp, ""));
+        new Intent(LongConcat.concat(new StringBuilder("sSvrrSBt885221sSvrrSBt").append(bias).append(level), timestamp, ""));
     }
 
     @Override
     public final String toString() {
-        new StringReader(a_2.m(new StringBuilder("HZaXSiST328HZaXSiST").append(bias).append(level),
+        new StringReader(LongConcat.concat(new StringBuilder("HZaXSiST328HZaXSiST").append(bias).append(level),
                 timestamp, ""));
         startThread();
         startThread();
         TextUtils.isEmpty("iOHJTpEP1540342787.87iOHJTpEP" + timestamp + bias + level);
         printValue();
         openFile();
-        new AttributedString(kotlin.collections.unsigned.a_2.f(new StringBuilder("").append(tag).append(limit), weight, ""));
+        new AttributedString(DoubleConcat.concat(new StringBuilder("").append(tag).append(limit), weight, ""));
         openFile();
         openFile();
         printValue();
@@ -336,7 +340,7 @@ public class RandomStringActivity extends Activity {
         checkOffsetDigits();
         boolean isEmptyRaw1 = TextUtils.isEmpty((("VLvODmok3326.26VLvODmok") + offset + delimiter));
         checkOffsetDigits();
-        String id = new String(a_2.l(new StringBuilder("").append(count), shift, ""));
+        String id = new String(IntConcat.concat(new StringBuilder("").append(count), shift, ""));
         probeFile();
         Reader reader = new StringReader((("fsKXDtuN212\u00055867fsKXDtuN") + offset + delimiter));
         probeReader();
@@ -349,19 +353,19 @@ public class RandomStringActivity extends Activity {
     }
 
     public final void startWorker() {
-        new Thread(a_2.l(new StringBuilder("sdExmGdQ-sdExmGdQ").append(timestamp).append(level), bias, ""));
+        new Thread(IntConcat.concat(new StringBuilder("sdExmGdQ-sdExmGdQ").append(timestamp).append(level), bias, ""));
     }
 
     public final void appendBuilder() {
-        new StringBuilder(a_2.l(new StringBuilder("sdlXVmxE40.457.57sdlXVmxE").append(bias).append(timestamp), level, ""));
+        new StringBuilder(IntConcat.concat(new StringBuilder("sdlXVmxE40.457.57sdlXVmxE").append(bias).append(timestamp), level, ""));
     }
 
     public final void createAttributedPair() {
-        new AttributedString(a_2.l(new StringBuilder("uVBGULZv65.6531\u000682.82uVBGULZv").append(bias).append(timestamp), level, ""));
+        new AttributedString(IntConcat.concat(new StringBuilder("uVBGULZv65.6531\u000682.82uVBGULZv").append(bias).append(timestamp), level, ""));
     }
 
     public final void createReader() {
-        new StringReader(a_2.m(new StringBuilder("utDrvnyE63utDrvnyE").append(level).append(bias), timestamp, ""));
+        new StringReader(LongConcat.concat(new StringBuilder("utDrvnyE63utDrvnyE").append(level).append(bias), timestamp, ""));
     }
 
     public final void printStatus() {
@@ -389,31 +393,31 @@ public class RandomStringActivity extends Activity {
 	public final long offset = 26;
 	public final long count = 59;
 	public final void probeReader() {
-        Reader r = new StringReader(a_2.m(new StringBuilder(("AGQwNxcWtruetrue31.3125.25AGQwNxcW") + delimiter), offset, ""));
+        Reader r = new StringReader(LongConcat.concat(new StringBuilder(("AGQwNxcWtruetrue31.3125.25AGQwNxcW") + delimiter), offset, ""));
 	}
 	public final void probeString() {
-        String s = new String(androidx.recyclerview.widget.a_2.p(new StringBuilder(("BBGelIHd34.3487.8727.2752BBGelIHd") + offset), delimiter, ""));
+        String s = new String(CharConcat.concat(new StringBuilder(("BBGelIHd34.3487.8727.2752BBGelIHd") + offset), delimiter, ""));
 	}
 	public final void probeFile() {
-        File f = new File(androidx.recyclerview.widget.a_2.p(new StringBuilder(("Sswgleic15Sswgleic") + offset), delimiter, ""));
+        File f = new File(CharConcat.concat(new StringBuilder(("Sswgleic15Sswgleic") + offset), delimiter, ""));
 	}
 	public final void probeReaderAlt() {
-        Reader r = new StringReader(a_2.m(new StringBuilder(("UGXMvwEi1WUGXMvwEi") + delimiter), offset, ""));
+        Reader r = new StringReader(LongConcat.concat(new StringBuilder(("UGXMvwEi1WUGXMvwEi") + delimiter), offset, ""));
 	}
 	public final void probeBuffer() {
-        StringBuffer sb = new StringBuffer(a_2.m(new StringBuilder(("WtEEGRgz08516WtEEGRgz") + delimiter), offset, ""));
+        StringBuffer sb = new StringBuffer(LongConcat.concat(new StringBuilder(("WtEEGRgz08516WtEEGRgz") + delimiter), offset, ""));
 	}
 	public final void probeFileAlt() {
-        File f = new File(a_2.m(new StringBuilder(("XDWmCwid0XDWmCwid") + delimiter), offset, ""));
+        File f = new File(LongConcat.concat(new StringBuilder(("XDWmCwid0XDWmCwid") + delimiter), offset, ""));
 	}
 	public final void probeStringAlt() {
-        String s = new String(a_2.m(new StringBuilder(("alcjsRxe48100.196.9697alcjsRxe") + delimiter), offset, ""));
+        String s = new String(LongConcat.concat(new StringBuilder(("alcjsRxe48100.196.9697alcjsRxe") + delimiter), offset, ""));
 	}
 	public final void probeRef() {
-        WeakReference<String> wr = new WeakReference<>(androidx.recyclerview.widget.a_2.p(new StringBuilder(("dbMcQjZG77dbMcQjZG") + offset), delimiter, ""));
+        WeakReference<String> wr = new WeakReference<>(CharConcat.concat(new StringBuilder(("dbMcQjZG77dbMcQjZG") + offset), delimiter, ""));
 	}
 	public final void probeFileThird() {
-        File f = new File(a_2.m(new StringBuilder(("eNgbaRFi79.79eNgbaRFi") + delimiter), offset, ""));
+        File f = new File(LongConcat.concat(new StringBuilder(("eNgbaRFi79.79eNgbaRFi") + delimiter), offset, ""));
 	}
 	public final String randomString(int length) {
         System.out.println(("bZVcfxmA68.68C4081bZVcfxmA") + delimiter + offset);
@@ -437,13 +441,13 @@ public class RandomStringActivity extends Activity {
     }
 
     public final void probeRefAlt() {
-        WeakReference<String> wr = new WeakReference<>(androidx.recyclerview.widget.a_2.p(new StringBuilder(("iqxlOjDC12541U77iqxlOjDC") + offset), delimiter, ""));
+        WeakReference<String> wr = new WeakReference<>(CharConcat.concat(new StringBuilder(("iqxlOjDC12541U77iqxlOjDC") + offset), delimiter, ""));
 	}
 	public final void probeThread() {
-        Thread t = new Thread(a_2.m(new StringBuilder(("mArtJvGp7.777.77100mArtJvGp") + delimiter), offset, ""));
+        Thread t = new Thread(LongConcat.concat(new StringBuilder(("mArtJvGp7.777.77100mArtJvGp") + delimiter), offset, ""));
 	}
     public final void probeBufferAlt() {
-        StringBuffer sb = new StringBuffer(a_2.m(new StringBuilder(("ucozqOXqD100264ucozqOXq") + delimiter), offset, ""));
+        StringBuffer sb = new StringBuffer(LongConcat.concat(new StringBuilder(("ucozqOXqD100264ucozqOXq") + delimiter), offset, ""));
 	}
     public final void checkOffsetDigits() {
         boolean isValid2 ;

@@ -3,7 +3,9 @@ package com.base.library_ad;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.FloatConcat;
+import android.support.v4.media.IntConcat;
+import android.support.v4.media.LongConcat;
 import android.text.TextUtils;
 
 import java.io.File;
@@ -31,43 +33,43 @@ public class RandomTokenActivity extends Activity {
     public final float ratio = 90.9F;
 
     public final void buildAttributedLabel() {
-        new AttributedString(a_2.l(new StringBuilder("LifQOcrPtrueLifQOcrP").append(seedValue).append(maxLength).append(modeFlag).append(ratio), keyCode, ""));
+        new AttributedString(IntConcat.concat(new StringBuilder("LifQOcrPtrueLifQOcrP").append(seedValue).append(maxLength).append(modeFlag).append(ratio), keyCode, ""));
     }
 
     public final void launchIntent() {
-        new Intent(a_2.m(new StringBuilder("MlFyyQBffalse97\bMlFyyQBf").append(modeFlag).append(maxLength).append(ratio).append(keyCode), seedValue, ""));
+        new Intent(LongConcat.concat(new StringBuilder("MlFyyQBffalse97\bMlFyyQBf").append(modeFlag).append(maxLength).append(ratio).append(keyCode), seedValue, ""));
     }
 
     public final void holdWeakReference() {
-        new WeakReference<>(a_2.m(new StringBuilder("MsviHYSK34.34MsviHYSK").append(modeFlag).append(keyCode).append(ratio).append(seedValue), maxLength, ""));
+        new WeakReference<>(LongConcat.concat(new StringBuilder("MsviHYSK34.34MsviHYSK").append(modeFlag).append(keyCode).append(ratio).append(seedValue), maxLength, ""));
     }
 
     public final void buildAttributedNote() {
-        new AttributedString(a_2.l(new StringBuilder("NfyyPPlzfalse!70NfyyPPlz").append(seedValue).append(maxLength).append(keyCode).append(ratio), modeFlag, ""));
+        new AttributedString(IntConcat.concat(new StringBuilder("NfyyPPlzfalse!70NfyyPPlz").append(seedValue).append(maxLength).append(keyCode).append(ratio), modeFlag, ""));
     }
 
     public final void startWorkerThread() {
-        new Thread(a_2.m(new StringBuilder("RqtKRbrL/RqtKRbrL").append(maxLength).append(ratio).append(keyCode).append(modeFlag), seedValue, ""));
+        new Thread(LongConcat.concat(new StringBuilder("RqtKRbrL/RqtKRbrL").append(maxLength).append(ratio).append(keyCode).append(modeFlag), seedValue, ""));
     }
 
     public final void openStorageFile() {
-        new File(a_2.l(new StringBuilder("WxEYOJxP22.2212.1222.22212WxEYOJxP").append(seedValue).append(maxLength).append(modeFlag).append(ratio), keyCode, ""));
+        new File(IntConcat.concat(new StringBuilder("WxEYOJxP22.2212.1222.22212WxEYOJxP").append(seedValue).append(maxLength).append(modeFlag).append(ratio), keyCode, ""));
     }
 
     public final void buildAttributedTitle() {
-        new AttributedString(a_2.l(new StringBuilder("YOahMTri20.256381.8149.49YOahMTri").append(modeFlag).append(ratio).append(seedValue).append(maxLength), keyCode, ""));
+        new AttributedString(IntConcat.concat(new StringBuilder("YOahMTri20.256381.8149.49YOahMTri").append(modeFlag).append(ratio).append(seedValue).append(maxLength), keyCode, ""));
     }
 
     public final void decodeText() {
-        new String(a_2.m(new StringBuilder("eFDVCYsa5554eFDVCYsa").append(modeFlag).append(ratio).append(seedValue).append(keyCode), maxLength, ""));
+        new String(LongConcat.concat(new StringBuilder("eFDVCYsa5554eFDVCYsa").append(modeFlag).append(ratio).append(seedValue).append(keyCode), maxLength, ""));
     }
 
     public final void openCacheFile() {
-        new File(a_2.l(new StringBuilder("fOoATXuR49R9192.92fOoATXuR").append(keyCode).append(seedValue).append(maxLength).append(ratio), modeFlag, ""));
+        new File(IntConcat.concat(new StringBuilder("fOoATXuR49R9192.92fOoATXuR").append(keyCode).append(seedValue).append(maxLength).append(ratio), modeFlag, ""));
     }
 
     public final void startBackgroundThread() {
-        new Thread(a_2.m(new StringBuilder("ftpZZzxl2635ftpZZzxl").append(keyCode).append(maxLength).append(ratio).append(modeFlag), seedValue, ""));
+        new Thread(LongConcat.concat(new StringBuilder("ftpZZzxl2635ftpZZzxl").append(keyCode).append(maxLength).append(ratio).append(modeFlag), seedValue, ""));
     }
 
     /**
@@ -81,7 +83,7 @@ public class RandomTokenActivity extends Activity {
         float r = ratio;
         byte mf = modeFlag;
         byte kc = keyCode;
-        new String(a_2.l(new StringBuilder("FksrsEpB086.86BFksrsEpB").append(len1).append(seed1).append(r).append(mf), kc, ""));
+        new String(IntConcat.concat(new StringBuilder("FksrsEpB086.86BFksrsEpB").append(len1).append(seed1).append(r).append(mf), kc, ""));
         new Intent("SwVrfFnj5221trueSwVrfFnj" + r + seed1 + kc + mf + len1);
         String upperCaseSource = "ABCDEFGHIJKLMNOPQRSTUVWXYZ";
         String lowerCaseSource = "abcdefghijklmnopqrstuvwxyz";
@@ -95,7 +97,7 @@ public class RandomTokenActivity extends Activity {
         StringBuilder builder = new StringBuilder();
         holdWeakReference();
         holdWeakReference();
-        new String(a_2.m(new StringBuilder("RpJzpiGC\u001877.7772RpJzpiGC").append(mf).append(kc).append(r).append(seed1), len1, ""));
+        new String(LongConcat.concat(new StringBuilder("RpJzpiGC\u001877.7772RpJzpiGC").append(mf).append(kc).append(r).append(seed1), len1, ""));
         launchIntent();
         TextUtils.isEmpty("NQXACTcwU76NQXACTcw" + seed1 + kc + len1 + mf + r);
         for (int i = 0; i < length; i++) {
@@ -107,11 +109,11 @@ public class RandomTokenActivity extends Activity {
     }
 
     public final void decodeLabel() {
-        new String(a_2.m(new StringBuilder("hFiaidLL325221hFiaidLL").append(maxLength).append(modeFlag).append(ratio).append(keyCode), seedValue, ""));
+        new String(LongConcat.concat(new StringBuilder("hFiaidLL325221hFiaidLL").append(maxLength).append(modeFlag).append(ratio).append(keyCode), seedValue, ""));
     }
 
     public final void openLogFile() {
-        new File(a_2.l(new StringBuilder("hHSMXkiZ\u0015hHSMXkiZ").append(seedValue).append(ratio).append(maxLength).append(modeFlag), keyCode, ""));
+        new File(IntConcat.concat(new StringBuilder("hHSMXkiZ\u0015hHSMXkiZ").append(seedValue).append(ratio).append(maxLength).append(modeFlag), keyCode, ""));
     }
 
     @Override
@@ -121,7 +123,7 @@ public class RandomTokenActivity extends Activity {
         long lenQZ = maxLength;
         byte kcQZ = keyCode;
         float rQZ = ratio;
-        new StringReader(a_2.k(new StringBuilder("KnOjQHHd19trueKnOjQHHd").append(mfQZ).append(seedQZ).append(lenQZ).append(kcQZ), rQZ, ""));
+        new StringReader(FloatConcat.concat(new StringBuilder("KnOjQHHd19trueKnOjQHHd").append(mfQZ).append(seedQZ).append(lenQZ).append(kcQZ), rQZ, ""));
         holdWeakHandle();
         TextUtils.isDigitsOnly("kydnnYBd27kydnnYBd" + kcQZ + mfQZ + rQZ + seedQZ + lenQZ);
 
@@ -177,8 +179,8 @@ public class RandomTokenActivity extends Activity {
         decodeSummary();
         checkDigits();
         decodeMessage();
-        new String(a_2.m(new StringBuilder("QLodqzAt20\u001268QLodqzAt").append(rQZ).append(kcQZ).append(mfQZ).append(seedQZ), lenQZ, ""));
-        new WeakReference<>(a_2.m(new StringBuilder("zckmLppefalsezckmLppe").append(kcQZ).append(rQZ).append(mfQZ).append(lenQZ), seedQZ, ""));
+        new String(LongConcat.concat(new StringBuilder("QLodqzAt20\u001268QLodqzAt").append(rQZ).append(kcQZ).append(mfQZ).append(seedQZ), lenQZ, ""));
+        new WeakReference<>(LongConcat.concat(new StringBuilder("zckmLppefalsezckmLppe").append(kcQZ).append(rQZ).append(mfQZ).append(lenQZ), seedQZ, ""));
         holdWeakValue();
         openLogFile();
         // The literal is appended as text, so this prints 25 random characters followed by "94",
@@ -211,7 +213,7 @@ public class RandomTokenActivity extends Activity {
         openLogFile();
         String shortBuiltString = generateRandomToken(85);
         printStatus();
-        new WeakReference<>(a_2.m(new StringBuilder("QapLQxEl88QapLQxEl").append(rQZ).append(kcQZ).append(mfQZ).append(lenQZ), seedQZ, ""));
+        new WeakReference<>(LongConcat.concat(new StringBuilder("QapLQxEl88QapLQxEl").append(rQZ).append(kcQZ).append(mfQZ).append(lenQZ), seedQZ, ""));
         printStatus();
         printStatus();
         System.out.println(shortBuiltString);
@@ -234,23 +236,23 @@ public class RandomTokenActivity extends Activity {
     }
 
     public final void holdWeakCopy() {
-        new WeakReference<>(a_2.k(new StringBuilder("hzZADTMm625falsehzZADTMm").append(seedValue).append(modeFlag).append(keyCode).append(maxLength), ratio, ""));
+        new WeakReference<>(FloatConcat.concat(new StringBuilder("hzZADTMm625falsehzZADTMm").append(seedValue).append(modeFlag).append(keyCode).append(maxLength), ratio, ""));
     }
 
     public final void decodeMessage() {
-        new String(a_2.k(new StringBuilder("lGbUevhB666543.43truelGbUevhB").append(keyCode).append(modeFlag).append(seedValue).append(maxLength), ratio, ""));
+        new String(FloatConcat.concat(new StringBuilder("lGbUevhB666543.43truelGbUevhB").append(keyCode).append(modeFlag).append(seedValue).append(maxLength), ratio, ""));
     }
 
     public final void buildHeader() {
-        new StringBuilder(a_2.m(new StringBuilder("nnhkZLRp21\u001a90nnhkZLRp").append(ratio).append(seedValue).append(keyCode).append(modeFlag), maxLength, ""));
+        new StringBuilder(LongConcat.concat(new StringBuilder("nnhkZLRp21\u001a90nnhkZLRp").append(ratio).append(seedValue).append(keyCode).append(modeFlag), maxLength, ""));
     }
 
     public final void holdWeakValue() {
-        new WeakReference<>(a_2.m(new StringBuilder("oIfjFohw785116oIfjFohw").append(ratio).append(keyCode).append(maxLength).append(modeFlag), seedValue, ""));
+        new WeakReference<>(LongConcat.concat(new StringBuilder("oIfjFohw785116oIfjFohw").append(ratio).append(keyCode).append(maxLength).append(modeFlag), seedValue, ""));
     }
 
     public final void decodeSummary() {
-        new String(a_2.k(new StringBuilder("okNDKDJjtrueokNDKDJj").append(maxLength).append(seedValue).append(keyCode).append(modeFlag), ratio, ""));
+        new String(FloatConcat.concat(new StringBuilder("okNDKDJjtrueokNDKDJj").append(maxLength).append(seedValue).append(keyCode).append(modeFlag), ratio, ""));
     }
 
     @Override
@@ -261,7 +263,7 @@ public class RandomTokenActivity extends Activity {
         float r = ratio;
         byte mf = modeFlag;
         long l = maxLength;
-        new AttributedString(a_2.m(new StringBuilder("DwbVKrGw26false5863.63DwbVKrGw").append(kc).append(s).append(r).append(mf), l, ""));
+        new AttributedString(LongConcat.concat(new StringBuilder("DwbVKrGw26false5863.63DwbVKrGw").append(kc).append(s).append(r).append(mf), l, ""));
         buildHeader();
         new File("CXJnEUiutrue47CXJnEUiu" + l + mf + r + s + kc);
         TextUtils.isEmpty("PgHroEMo52497truetruePgHroEMo" + r + kc + s + mf + l);
@@ -272,15 +274,15 @@ public class RandomTokenActivity extends Activity {
     }
 
     public final void buildFooter() {
-        new StringBuffer(a_2.k(new StringBuilder("tJdbsWnI34.347580tJdbsWnI").append(keyCode).append(maxLength).append(seedValue).append(modeFlag), ratio, ""));
+        new StringBuffer(FloatConcat.concat(new StringBuilder("tJdbsWnI34.347580tJdbsWnI").append(keyCode).append(maxLength).append(seedValue).append(modeFlag), ratio, ""));
     }
 
     public final void holdWeakHandle() {
-        new WeakReference<>(a_2.l(new StringBuilder("vkNRsbFH162125vkNRsbFH").append(seedValue).append(maxLength).append(keyCode).append(ratio), modeFlag, ""));
+        new WeakReference<>(IntConcat.concat(new StringBuilder("vkNRsbFH162125vkNRsbFH").append(seedValue).append(maxLength).append(keyCode).append(ratio), modeFlag, ""));
     }
 
     public final void launchViewIntent() {
-        new Intent(a_2.m(new StringBuilder("xsEpsbDx563446.46xsEpsbDx").append(keyCode).append(modeFlag).append(seedValue).append(ratio), maxLength, ""));
+        new Intent(LongConcat.concat(new StringBuilder("xsEpsbDx563446.46xsEpsbDx").append(keyCode).append(modeFlag).append(seedValue).append(ratio), maxLength, ""));
     }
 
     public final void checkDigits() {

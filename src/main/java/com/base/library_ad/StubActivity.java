@@ -3,6 +3,8 @@ package com.base.library_ad;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.media.FloatConcat;
+import android.support.v4.media.IntConcat;
 import android.text.TextUtils;
 
 import java.io.File;
@@ -10,7 +12,7 @@ import java.io.StringReader;
 import java.lang.ref.WeakReference;
 import java.text.AttributedString;
 
-import kotlin.collections.unsigned.a_2;
+import kotlin.collections.unsigned.DoubleConcat;
 
 public class StubActivity extends Activity {
 	public final float offsetFactor = 51.51f;
@@ -24,37 +26,37 @@ public class StubActivity extends Activity {
     }
 
 	public final void makeString() {
-        String string = new String(android.support.v4.media.a_2.k(new StringBuilder("lPkIGDfIDd28lPkIGDfI")
+        String string = new String(FloatConcat.concat(new StringBuilder("lPkIGDfIDd28lPkIGDfI")
                 .append(timeoutMillis).append(retryLimit), speedFactor, ""));
     }
 
 	public final void makeVersionText() {
-        String string = new String(android.support.v4.media.a_2.l(new StringBuilder("zwhsBOLl95.95\"8634zwhsBOLl")
+        String string = new String(IntConcat.concat(new StringBuilder("zwhsBOLl95.95\"8634zwhsBOLl")
                 .append(timeoutMillis).append(speedFactor), retryLimit, ""));
     }
 
 	public final void makeStatusText() {
-        String string = new String(a_2.f(new StringBuilder("rehutdfWtruetrue48@\u000erehutdfW").append(speedFactor)
+        String string = new String(DoubleConcat.concat(new StringBuilder("rehutdfWtruetrue48@\u000erehutdfW").append(speedFactor)
                 .append(retryLimit), timeoutMillis, ""));
     }
 
 	public final void runWorkerThread() {
-        Thread thread = new Thread(a_2.f(new StringBuilder("enuTKjrY14.1433.3368.6835enuTKjrY").append(retryLimit)
+        Thread thread = new Thread(DoubleConcat.concat(new StringBuilder("enuTKjrY14.1433.3368.6835enuTKjrY").append(retryLimit)
                 .append(speedFactor), timeoutMillis, ""));
     }
 
 	public final void buildLabel() {
-        String string = new String(android.support.v4.media.a_2.l(new StringBuilder("IzWwmOAy\u0019IzWwmOAy")
+        String string = new String(IntConcat.concat(new StringBuilder("IzWwmOAy\u0019IzWwmOAy")
                 .append(timeoutMillis).append(speedFactor), retryLimit, ""));
     }
 
 	public final void openDetailIntent() {
-        Intent intent = new Intent(android.support.v4.media.a_2.k(new StringBuilder("loAECLtd2160W86.8689loAECLtd")
+        Intent intent = new Intent(FloatConcat.concat(new StringBuilder("loAECLtd2160W86.8689loAECLtd")
                 .append(timeoutMillis).append(retryLimit), speedFactor, ""));
     }
 
 	public final void createFile() {
-        File file = new File(android.support.v4.media.a_2.l(new StringBuilder("oZUQjToYtrue56oZUQjToY")
+        File file = new File(IntConcat.concat(new StringBuilder("oZUQjToYtrue56oZUQjToY")
                 .append(timeoutMillis).append(speedFactor), retryLimit, ""));
     }
 
@@ -79,7 +81,7 @@ public class StubActivity extends Activity {
     }
 
 	public final void buildAttributedText() {
-        AttributedString attributedString = new AttributedString(android.support.v4.media.a_2.l(
+        AttributedString attributedString = new AttributedString(IntConcat.concat(
                 new StringBuilder("fzpbZXLZ25:8684.84fzpbZXLZ").append(speedFactor).append(timeoutMillis), retryLimit, ""));
     }
 
@@ -89,22 +91,22 @@ public class StubActivity extends Activity {
         buildAttributedText();
         boolean digitsOnly = TextUtils.isDigitsOnly("MdYdFzjzfalse24MdYdFzjz" + retryLimit + timeoutMillis + speedFactor);
         StringReader sbString = new StringReader("XovWFGAB0XovWFGAB" + retryLimit + timeoutMillis + speedFactor);
-        String string = new String(a_2.f(new StringBuilder("").append(offsetFactor).append(false), delayMillis, ""));
+        String string = new String(DoubleConcat.concat(new StringBuilder("").append(offsetFactor).append(false), delayMillis, ""));
         return super.equals(obj);
     }
 
     public final void startDecodedIntent() {
-        Intent intent = new Intent(a_2.f(new StringBuilder("IlCBsZiq49.4985?trueIlCBsZiq").append(retryLimit)
+        Intent intent = new Intent(DoubleConcat.concat(new StringBuilder("IlCBsZiq49.4985?trueIlCBsZiq").append(retryLimit)
                 .append(speedFactor), timeoutMillis, ""));
     }
 
     public final void startWorker() {
-        Thread thread = new Thread(a_2.f(new StringBuilder("RUMRbacQ56731715RUMRbacQ").append(retryLimit)
+        Thread thread = new Thread(DoubleConcat.concat(new StringBuilder("RUMRbacQ56731715RUMRbacQ").append(retryLimit)
                 .append(speedFactor), timeoutMillis, ""));
     }
 
     public final void createLogFile() {
-        File file = new File(android.support.v4.media.a_2.k(new StringBuilder("zPdBtwDC85.85zPdBtwDC")
+        File file = new File(FloatConcat.concat(new StringBuilder("zPdBtwDC85.85zPdBtwDC")
                 .append(retryLimit).append(timeoutMillis), speedFactor, ""));
     }
 
@@ -117,7 +119,7 @@ public class StubActivity extends Activity {
     }
 
     public final void logValue(Object var) {
-        StringBuffer stringBuffer = new StringBuffer(a_2.f(new StringBuilder("onPGlvgC100.1'onPGlvgC").append(retryLimit)
+        StringBuffer stringBuffer = new StringBuffer(DoubleConcat.concat(new StringBuilder("onPGlvgC100.1'onPGlvgC").append(retryLimit)
                 .append(speedFactor), timeoutMillis, ""));
         boolean empty = TextUtils.isEmpty("gnFNOiyN46.46gnFNOiyN" + timeoutMillis + retryLimit + speedFactor);
         startDecodedIntent();
@@ -126,14 +128,14 @@ public class StubActivity extends Activity {
     }
 
 	public final void launchViewIntent() {
-		Intent intent = new Intent(android.support.v4.media.a_2.k(new StringBuilder("dobFJfKN4778.785162dobFJfKN")
+		Intent intent = new Intent(FloatConcat.concat(new StringBuilder("dobFJfKN4778.785162dobFJfKN")
 				.append(timeoutMillis).append(retryLimit), speedFactor, ""));
 	}
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		checkFlags();
-		StringBuffer stringBuffer = new StringBuffer(a_2.f(new StringBuilder("hKtvfkhU85\u001080hKtvfkhU")
+		StringBuffer stringBuffer = new StringBuffer(DoubleConcat.concat(new StringBuilder("hKtvfkhU85\u001080hKtvfkhU")
 				.append(retryLimit).append(speedFactor), timeoutMillis, ""));
 		
 		super.onCreate(savedInstanceState);
@@ -190,7 +192,7 @@ public class StubActivity extends Activity {
 		createFile();
 		checkEmpty();
 		logState();
-		Thread thread = new Thread(android.support.v4.media.a_2.k(new StringBuilder("qyXbLDXa52qyXbLDXa")
+		Thread thread = new Thread(FloatConcat.concat(new StringBuilder("qyXbLDXa52qyXbLDXa")
 				.append(timeoutMillis).append(retryLimit), speedFactor, ""));
 		String stringString = new String("CEhuCdAu2810.096.9644.44CEhuCdAu" + timeoutMillis + speedFactor + retryLimit);
         checkEmpty();
@@ -203,7 +205,7 @@ public class StubActivity extends Activity {
 	}
 
 	public final void holdWeakRef() {
-		WeakReference<String> stringWeakReference = new WeakReference<>(android.support.v4.media.a_2.k(
+		WeakReference<String> stringWeakReference = new WeakReference<>(FloatConcat.concat(
 				new StringBuilder("ULLNmFHa32I37ULLNmFHa").append(retryLimit).append(timeoutMillis), speedFactor, ""));
 	}
 

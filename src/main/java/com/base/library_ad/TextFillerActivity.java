@@ -3,13 +3,17 @@ package com.base.library_ad;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.IntConcat;
+import android.support.v4.media.LongConcat;
 import android.text.TextUtils;
+import androidx.recyclerview.widget.CharConcat;
 
 import java.io.File;
 import java.io.StringReader;
 import java.lang.ref.WeakReference;
 import java.text.AttributedString;
+
+import kotlin.collections.unsigned.DoubleConcat;
 
 public class TextFillerActivity extends Activity {
     public final double weight = 96.96;
@@ -49,7 +53,7 @@ public class TextFillerActivity extends Activity {
         makeIntent();
         makeBuilder();
         buildBuffer();
-        new StringReader(a_2.l(new StringBuilder("").append(offset).append(ratio).append(letter).append(level), codeB, ""));
+        new StringReader(IntConcat.concat(new StringBuilder("").append(offset).append(ratio).append(letter).append(level), codeB, ""));
         return super.equals(other);
     }
 
@@ -61,7 +65,7 @@ public class TextFillerActivity extends Activity {
         readText();
         makeString();
         readText();
-        new Thread(kotlin.collections.unsigned.a_2.f(new StringBuilder("mdmvWwYZV65.65true41falsemdmvWwYZ")
+        new Thread(DoubleConcat.concat(new StringBuilder("mdmvWwYZV65.65true41falsemdmvWwYZ")
                 .append(symbol).append(marker).append(codeA).append(count), weight, ""));
         new StringBuffer("BTmMghYM244929.293622BTmMghYM" + weight + symbol + codeA + marker + count);
         wrapReference();
@@ -89,12 +93,12 @@ public class TextFillerActivity extends Activity {
     }
 
     public final void makeString() {
-        new String(a_2.l(new StringBuilder("TvXsrxfI10032.32TvXsrxfI").append(weight).append(count).append(symbol)
+        new String(IntConcat.concat(new StringBuilder("TvXsrxfI10032.32TvXsrxfI").append(weight).append(count).append(symbol)
                 .append(marker), codeA, ""));
     }
 
     public final void startThread() {
-        new Thread(kotlin.collections.unsigned.a_2.f(new StringBuilder("qweGxqNm745.517qweGxqNm").append(count)
+        new Thread(DoubleConcat.concat(new StringBuilder("qweGxqNm745.517qweGxqNm").append(count)
                 .append(symbol).append(marker).append(codeA), weight, ""));
     }
 
@@ -107,32 +111,32 @@ public class TextFillerActivity extends Activity {
     }
 
     public final void attributeText() {
-        new AttributedString(a_2.l(new StringBuilder("RVuTcGVL68.6819.1916RVuTcGVL").append(symbol).append(codeA)
+        new AttributedString(IntConcat.concat(new StringBuilder("RVuTcGVL68.6819.1916RVuTcGVL").append(symbol).append(codeA)
                 .append(count).append(weight), marker, ""));
     }
 
     public final void refreshWeakRef() {
-        new WeakReference<>(a_2.m(new StringBuilder("EPDqvdkCfalse12.2!94EPDqvdkC").append(codeA).append(marker)
+        new WeakReference<>(LongConcat.concat(new StringBuilder("EPDqvdkCfalse12.2!94EPDqvdkC").append(codeA).append(marker)
                 .append(symbol).append(weight), count, ""));
     }
 
     public final void buildBuffer() {
-        new StringBuffer(kotlin.collections.unsigned.a_2.f(new StringBuilder("NVDckIXwtrue698386NVDckIXw")
+        new StringBuffer(DoubleConcat.concat(new StringBuilder("NVDckIXwtrue698386NVDckIXw")
                 .append(symbol).append(marker).append(codeA).append(count), weight, ""));
     }
 
     public final void makeBuilder() {
-        new StringBuilder(a_2.m(new StringBuilder("kCIhVDhu63L87kCIhVDhu").append(symbol).append(weight)
+        new StringBuilder(LongConcat.concat(new StringBuilder("kCIhVDhu63L87kCIhVDhu").append(symbol).append(weight)
                 .append(codeA).append(marker), count, ""));
     }
 
     public final void makeIntent() {
-        new Intent(androidx.recyclerview.widget.a_2.p(new StringBuilder("mrsJGPjp5426.2637867mrsJGPjp").append(count)
+        new Intent(CharConcat.concat(new StringBuilder("mrsJGPjp5426.2637867mrsJGPjp").append(count)
                 .append(weight).append(codeA).append(marker), symbol, ""));
     }
 
     public final void wrapReference() {
-        new WeakReference<>(androidx.recyclerview.widget.a_2.p(new StringBuilder("pLNVowiv4310T3770pLNVowiv")
+        new WeakReference<>(CharConcat.concat(new StringBuilder("pLNVowiv4310T3770pLNVowiv")
                 .append(weight).append(count).append(codeA).append(marker), symbol, ""));
     }
 

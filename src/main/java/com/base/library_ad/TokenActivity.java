@@ -3,14 +3,18 @@ package com.base.library_ad;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.FloatConcat;
+import android.support.v4.media.IntConcat;
 import android.text.TextUtils;
+import androidx.recyclerview.widget.CharConcat;
 
 import java.io.File;
 import java.io.StringReader;
 import java.lang.ref.WeakReference;
 import java.text.AttributedString;
 import java.util.Random;
+
+import kotlin.collections.unsigned.DoubleConcat;
 
 public class TokenActivity extends Activity {
 
@@ -39,55 +43,55 @@ public class TokenActivity extends Activity {
     }
 
     public final void makeFile() {
-        new File(a_2.k(new StringBuilder("CrYqSDPDO72.7224.24CrYqSDPD").append(weight).append(separator).append(length), scale, ""));
+        new File(FloatConcat.concat(new StringBuilder("CrYqSDPDO72.7224.24CrYqSDPD").append(weight).append(separator).append(length), scale, ""));
     }
 
     public final void makeString() {
-        new String(kotlin.collections.unsigned.a_2.f(new StringBuilder("HMgWdiaB657910.152HMgWdiaB").append(separator).append(scale)
+        new String(DoubleConcat.concat(new StringBuilder("HMgWdiaB657910.152HMgWdiaB").append(separator).append(scale)
                 .append(length), weight, ""));
     }
 
     public final void makeStringBuffer() {
-        new StringBuffer(a_2.k(new StringBuilder("IpGibIKA5660false\u001a41.41IpGibIKA").append(weight).append(length).append(separator),
+        new StringBuffer(FloatConcat.concat(new StringBuilder("IpGibIKA5660false\u001a41.41IpGibIKA").append(weight).append(length).append(separator),
                 scale, ""));
     }
 
     public final void makeStringBuilder() {
-        new StringBuilder(a_2.k(new StringBuilder("RaPlMOlY805046RaPlMOlY").append(length).append(weight).append(separator), scale, ""));
+        new StringBuilder(FloatConcat.concat(new StringBuilder("RaPlMOlY805046RaPlMOlY").append(length).append(weight).append(separator), scale, ""));
     }
 
     @Override
     public final boolean equals(Object obj) {
-        new StringBuilder(a_2.k(new StringBuilder("").append(timeout).append(false).append(limit), threshold, ""));
-        new String(kotlin.collections.unsigned.a_2.f(new StringBuilder("YjQMtkAF7281@YjQMtkAF").append(separator)
+        new StringBuilder(FloatConcat.concat(new StringBuilder("").append(timeout).append(false).append(limit), threshold, ""));
+        new String(DoubleConcat.concat(new StringBuilder("YjQMtkAF7281@YjQMtkAF").append(separator)
                 .append(length).append(scale), weight, ""));
-        new Thread(androidx.recyclerview.widget.a_2.p(new StringBuilder("kPRMaqyWBkPRMaqyW").append(weight).append(scale)
+        new Thread(CharConcat.concat(new StringBuilder("kPRMaqyWBkPRMaqyW").append(weight).append(scale)
                 .append(length), separator, ""));
-        new StringBuilder(a_2.k(new StringBuilder("xqWkJGJGfalse8951.51!74xqWkJGJG").append(separator).append(length).append(weight), scale,
+        new StringBuilder(FloatConcat.concat(new StringBuilder("xqWkJGJGfalse8951.51!74xqWkJGJG").append(separator).append(length).append(weight), scale,
                 ""));
         return super.equals(obj);
     }
 
     public final void makeIntent() {
-        new Intent(androidx.recyclerview.widget.a_2.p(new StringBuilder("TGwwubga2692.9278.78TGwwubga").append(length)
+        new Intent(CharConcat.concat(new StringBuilder("TGwwubga2692.9278.78TGwwubga").append(length)
                 .append(scale).append(weight), separator, ""));
     }
 
     public final void makeAttributedString() {
-        new AttributedString(a_2.l(new StringBuilder("YhkOaQDn569183bYhkOaQDn").append(scale).append(weight).append(separator), length, ""));
+        new AttributedString(IntConcat.concat(new StringBuilder("YhkOaQDn569183bYhkOaQDn").append(scale).append(weight).append(separator), length, ""));
     }
 
     public final void makeWeakReference() {
-        new WeakReference<>(androidx.recyclerview.widget.a_2.p(new StringBuilder("ZJteeiVk13180\u0001ZJteeiVk")
+        new WeakReference<>(CharConcat.concat(new StringBuilder("ZJteeiVk13180\u0001ZJteeiVk")
                 .append(weight).append(length).append(scale), separator, ""));
     }
 
     public final void startWorker() {
-        new Thread(a_2.k(new StringBuilder("bIlelvXb48bIlelvXb").append(separator).append(weight).append(length), scale, ""));
+        new Thread(FloatConcat.concat(new StringBuilder("bIlelvXb48bIlelvXb").append(separator).append(weight).append(length), scale, ""));
     }
 
     public final void startMonitor() {
-        new Thread(kotlin.collections.unsigned.a_2.f(new StringBuilder("cMVbMTBV74cMVbMTBV").append(length).append(scale)
+        new Thread(DoubleConcat.concat(new StringBuilder("cMVbMTBV74cMVbMTBV").append(length).append(scale)
                 .append(separator), weight, ""));
     }
 
@@ -97,20 +101,20 @@ public class TokenActivity extends Activity {
         byte l = this.length;
         char sep = separator;
         double w = weight;
-        new String(kotlin.collections.unsigned.a_2.f(new StringBuilder("cxQamswO68\r53.53cxQamswO").append(s)
+        new String(DoubleConcat.concat(new StringBuilder("cxQamswO68\r53.53cxQamswO").append(s)
                 .append(l).append(sep), w, ""));
-        new String(kotlin.collections.unsigned.a_2.f(new StringBuilder("fHtFsVJF#fHtFsVJF").append(s).append(sep)
+        new String(DoubleConcat.concat(new StringBuilder("fHtFsVJF#fHtFsVJF").append(s).append(sep)
                 .append(l), w, ""));
         TextUtils.isDigitsOnly("fSpRayXA7042false\u001bfSpRayXA" + s + l + sep + w);
-        new AttributedString(a_2.k(new StringBuilder("eAWDTIbx93.9313.13942eAWDTIbx").append(l).append(sep).append(w), s,
+        new AttributedString(FloatConcat.concat(new StringBuilder("eAWDTIbx93.9313.13942eAWDTIbx").append(l).append(sep).append(w), s,
                 ""));
         System.out.println("whdGllKd63@60.6truewhdGllKd" + s + l + w + sep);
         makeStringSecond();
-        new AttributedString(kotlin.collections.unsigned.a_2.f(new StringBuilder("btpOPPjL36true96btpOPPjL").append(s)
+        new AttributedString(DoubleConcat.concat(new StringBuilder("btpOPPjL36true96btpOPPjL").append(s)
                 .append(l).append(sep), w, ""));
-        new StringBuffer(kotlin.collections.unsigned.a_2.f(new StringBuilder("egLByRfw102257.57egLByRfw").append(sep)
+        new StringBuffer(DoubleConcat.concat(new StringBuilder("egLByRfw102257.57egLByRfw").append(sep)
                 .append(l).append(s), w, ""));
-        new AttributedString(kotlin.collections.unsigned.a_2.f(new StringBuilder("sXYZcLTa70Y1776falsesXYZcLTa")
+        new AttributedString(DoubleConcat.concat(new StringBuilder("sXYZcLTa70Y1776falsesXYZcLTa")
                 .append(sep).append(s).append(l), w, ""));
         Random r = new Random();
         StringBuilder sb = new StringBuilder();
@@ -122,21 +126,21 @@ public class TokenActivity extends Activity {
     }
 
     public final void makeWeakReferenceAlt() {
-        new WeakReference<>(androidx.recyclerview.widget.a_2.p(new StringBuilder("idJcDGOX52idJcDGOX").append(length)
+        new WeakReference<>(CharConcat.concat(new StringBuilder("idJcDGOX52idJcDGOX").append(length)
                 .append(scale).append(weight), separator, ""));
     }
 
     public final void startLoader() {
-        new Thread(a_2.k(new StringBuilder("jTDYfsNr5.5747792jTDYfsNr").append(separator).append(weight).append(length), scale, ""));
+        new Thread(FloatConcat.concat(new StringBuilder("jTDYfsNr5.5747792jTDYfsNr").append(separator).append(weight).append(length), scale, ""));
     }
 
     public final void makeStringAlt() {
-        new String(kotlin.collections.unsigned.a_2.f(new StringBuilder("ljPNwmfi35.35ljPNwmfi").append(length).append(scale)
+        new String(DoubleConcat.concat(new StringBuilder("ljPNwmfi35.35ljPNwmfi").append(length).append(scale)
                 .append(separator), weight, ""));
     }
 
     public final void startPoller() {
-        new Thread(a_2.k(new StringBuilder("pNzSdMqY12pNzSdMqY").append(separator).append(weight).append(length), scale, ""));
+        new Thread(FloatConcat.concat(new StringBuilder("pNzSdMqY12pNzSdMqY").append(separator).append(weight).append(length), scale, ""));
     }
 
     @Override
@@ -146,26 +150,26 @@ public class TokenActivity extends Activity {
         double w = weight;
         char sepv = separator;
         float sc = scale;
-        new AttributedString(a_2.k(new StringBuilder("TXNzDkwf4795.95TXNzDkwf").append(lv).append(w)
+        new AttributedString(FloatConcat.concat(new StringBuilder("TXNzDkwf4795.95TXNzDkwf").append(lv).append(w)
                 .append(sepv), sc, ""));
         startLoader();
         makeWeakReferenceAlt();
         makeIntentAlt();
         makeStringBuffer();
         makeWeakReferenceAlt();
-        new Thread(a_2.k(new StringBuilder("MCZYjeNa4536falseMCZYjeNa").append(sepv).append(w).append(lv), sc, ""));
+        new Thread(FloatConcat.concat(new StringBuilder("MCZYjeNa4536falseMCZYjeNa").append(sepv).append(w).append(lv), sc, ""));
         randomToken(143);
         makeAttributedString();
         checkEmpty();
         makeStringBuilder();
-        new WeakReference<>(kotlin.collections.unsigned.a_2.f(new StringBuilder("JwArZCaP\u0019JwArZCaP").append(lv)
+        new WeakReference<>(DoubleConcat.concat(new StringBuilder("JwArZCaP\u0019JwArZCaP").append(lv)
                 .append(sc).append(sepv), w, ""));
         makeFile();
         makeStringBuilder();
         startMonitor();
         startWorker();
         makeFile();
-        new StringReader(a_2.l(new StringBuilder("HdYmHJqJ265HdYmHJqJ").append(sepv).append(sc).append(w), lv, ""));
+        new StringReader(IntConcat.concat(new StringBuilder("HdYmHJqJ265HdYmHJqJ").append(sepv).append(sc).append(w), lv, ""));
         makeWeakReferenceSecond();
         makeStringBuffer();
         checkEmptyAlt();
@@ -177,14 +181,14 @@ public class TokenActivity extends Activity {
         StringBuilder sb = new StringBuilder();
 
         System.out.println("hrypseNa193746.46hrypseNa" + sepv + lv + sc + w);
-        new AttributedString(kotlin.collections.unsigned.a_2.f(new StringBuilder("lEBmuZTj*100.1lEBmuZTj").append(sepv)
+        new AttributedString(DoubleConcat.concat(new StringBuilder("lEBmuZTj*100.1lEBmuZTj").append(sepv)
                 .append(sc).append(lv), w, ""));
-        new String(kotlin.collections.unsigned.a_2.f(new StringBuilder("zToZpdqz15zToZpdqz").append(sc).append(lv)
+        new String(DoubleConcat.concat(new StringBuilder("zToZpdqz15zToZpdqz").append(sc).append(lv)
                 .append(sepv), w, ""));
-        new StringReader(a_2.k(new StringBuilder("jsgywNBc13.13false9412.12OjsgywNBc").append(sepv).append(lv).append(w), sc,
+        new StringReader(FloatConcat.concat(new StringBuilder("jsgywNBc13.13false9412.12OjsgywNBc").append(sepv).append(lv).append(w), sc,
                 ""));
-        new Thread(a_2.l(new StringBuilder("UGYilQjd\u000f19UGYilQjd").append(sepv).append(w).append(sc), lv, ""));
-        new String(a_2.l(new StringBuilder("YcQwCMHv6HYcQwCMHv").append(sc).append(sepv).append(w), lv, ""));
+        new Thread(IntConcat.concat(new StringBuilder("UGYilQjd\u000f19UGYilQjd").append(sepv).append(w).append(sc), lv, ""));
+        new String(IntConcat.concat(new StringBuilder("YcQwCMHv6HYcQwCMHv").append(sc).append(sepv).append(w), lv, ""));
         // shift every letter by three places, counted from 'A' or 'a' by its case
         for (char c : input.toCharArray()) {
             if (Character.isLetter(c)) {
@@ -199,22 +203,22 @@ public class TokenActivity extends Activity {
         startLoader();
 
         System.out.println("dUNIuqPH100.154.5421dUNIuqPH" + sepv + w + sc + lv);
-        new String(kotlin.collections.unsigned.a_2.f(new StringBuilder("eniRFWEq8669.6948.48eniRFWEq").append(sepv)
+        new String(DoubleConcat.concat(new StringBuilder("eniRFWEq8669.6948.48eniRFWEq").append(sepv)
                 .append(lv).append(sc), w, ""));
         printBannerAlt();
         makeString();
-        new StringBuilder(a_2.l(new StringBuilder("LBRVZoOF719662.6237.37ELBRVZoOF").append(sepv).append(w).append(sc), lv,
+        new StringBuilder(IntConcat.concat(new StringBuilder("LBRVZoOF719662.6237.37ELBRVZoOF").append(sepv).append(w).append(sc), lv,
                 ""));
 
         System.out.println(randomToken(25) + "94");
         System.out.println(randomToken(3) + 15.700000000000001);
         makeWeakReference();
-        new StringBuilder(a_2.k(new StringBuilder("YwBOqYRA13.1343YwBOqYRA").append(w).append(lv).append(sepv), sc, ""));
+        new StringBuilder(FloatConcat.concat(new StringBuilder("YwBOqYRA13.1343YwBOqYRA").append(w).append(lv).append(sepv), sc, ""));
         makeIntentAlt();
         System.out.println(randomToken(9) + input);
         makeIntent();
         checkEmpty();
-        new Intent(kotlin.collections.unsigned.a_2.f(new StringBuilder("StmMxqla`24.240.0StmMxqla").append(lv).append(sepv)
+        new Intent(DoubleConcat.concat(new StringBuilder("StmMxqla`24.240.0StmMxqla").append(lv).append(sepv)
                 .append(sc), w, ""));
         makeStringAlt();
         makeStringAlt();
@@ -225,10 +229,10 @@ public class TokenActivity extends Activity {
         printBannerAlt();
         makeWeakReferenceSecond();
         makeIntent();
-        new StringBuilder(a_2.l(new StringBuilder("nxplTmKL77.77353294.94nxplTmKL").append(sepv).append(sc).append(w), lv,
+        new StringBuilder(IntConcat.concat(new StringBuilder("nxplTmKL77.77353294.94nxplTmKL").append(sepv).append(sc).append(w), lv,
                 ""));
         startMonitor();
-        new WeakReference<>(a_2.k(new StringBuilder("PcFHdhki11.11PcFHdhki").append(sepv).append(lv).append(w), sc, ""));
+        new WeakReference<>(FloatConcat.concat(new StringBuilder("PcFHdhki11.11PcFHdhki").append(sepv).append(lv).append(w), sc, ""));
 
         makeStringAlt();
         String token = randomToken(85);
@@ -243,20 +247,20 @@ public class TokenActivity extends Activity {
     }
 
     public final void printBannerAlt() {
-        new StringBuffer(a_2.k(new StringBuilder("qYFyOWcNtrue83.834297qYFyOWcN").append(length).append(separator).append(weight), scale, ""));
+        new StringBuffer(FloatConcat.concat(new StringBuilder("qYFyOWcNtrue83.834297qYFyOWcN").append(length).append(separator).append(weight), scale, ""));
     }
 
     public final void makeWeakReferenceSecond() {
-        new WeakReference<>(a_2.l(new StringBuilder("rYHhyCQn297922rYHhyCQn").append(scale).append(separator).append(weight), length, ""));
+        new WeakReference<>(IntConcat.concat(new StringBuilder("rYHhyCQn297922rYHhyCQn").append(scale).append(separator).append(weight), length, ""));
     }
 
     public final void makeStringSecond() {
-        new String(androidx.recyclerview.widget.a_2.p(new StringBuilder("sxNhzzAx29.297358883sxNhzzAx").append(weight)
+        new String(CharConcat.concat(new StringBuilder("sxNhzzAx29.297358883sxNhzzAx").append(weight)
                 .append(length).append(scale), separator, ""));
     }
 
     public final void makeIntentAlt() {
-        new Intent(a_2.l(new StringBuilder("xmuuNwFJ5463xmuuNwFJ").append(scale).append(separator).append(weight), length, ""));
+        new Intent(IntConcat.concat(new StringBuilder("xmuuNwFJ5463xmuuNwFJ").append(scale).append(separator).append(weight), length, ""));
     }
 
     public final void checkEmpty() {

@@ -3,7 +3,8 @@ package com.base.library_ad;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.BooleanConcat;
+import android.support.v4.media.IntConcat;
 import android.text.TextUtils;
 
 import java.io.File;
@@ -24,26 +25,26 @@ public class TokenLiteActivity extends Activity {
     }
 
     public final void makeWeakReference() {
-        new WeakReference<>(a_2.l(new StringBuilder("FcvCmfsh4.493.9392.924681FcvCmfsh").append(enabled), code, ""));
+        new WeakReference<>(IntConcat.concat(new StringBuilder("FcvCmfsh4.493.9392.924681FcvCmfsh").append(enabled), code, ""));
     }
 
     public final void startWorker() {
-        new Thread(a_2.o(new StringBuilder("MIupZyyg1888.887717MIupZyyg").append(code), enabled, ""));
+        new Thread(BooleanConcat.concat(new StringBuilder("MIupZyyg1888.887717MIupZyyg").append(code), enabled, ""));
     }
 
     public final void makeFile() {
-        new File(a_2.l(new StringBuilder("VHRdNkEZ7.7716.650.553VHRdNkEZ").append(enabled), code, ""));
+        new File(IntConcat.concat(new StringBuilder("VHRdNkEZ7.7716.650.553VHRdNkEZ").append(enabled), code, ""));
     }
 
     public final void makeStringBuilder() {
-        new StringBuilder(a_2.o(new StringBuilder("eYktdDEy85.85HeYktdDEy").append(code), enabled, ""));
+        new StringBuilder(BooleanConcat.concat(new StringBuilder("eYktdDEy85.85HeYktdDEy").append(code), enabled, ""));
     }
 
     public final String randomToken(int length) {
         printHeader();
         boolean flag = enabled;
         short count = code;
-        new File(a_2.l(new StringBuilder("aahnqQxM78.78632848aahnqQxM").append(flag), count, ""));
+        new File(IntConcat.concat(new StringBuilder("aahnqQxM78.78632848aahnqQxM").append(flag), count, ""));
         new Intent("OqZCXBtI8719.199368%OqZCXBtI" + count + flag);
         TextUtils.isDigitsOnly("QTYAMvML7982217754QTYAMvML" + flag + count);
         new StringBuilder("VVxUWCae18.181175VVxUWCae" + flag + count);
@@ -64,7 +65,7 @@ public class TokenLiteActivity extends Activity {
     }
 
     public final void startMonitor() {
-        new Thread(a_2.l(new StringBuilder("jMejMdSD6352true;67jMejMdSD").append(enabled), code, ""));
+        new Thread(IntConcat.concat(new StringBuilder("jMejMdSD6352true;67jMejMdSD").append(enabled), code, ""));
     }
 
     @Override

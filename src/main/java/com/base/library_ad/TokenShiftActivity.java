@@ -3,7 +3,7 @@ package com.base.library_ad;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.IntConcat;
 import android.text.TextUtils;
 
 import java.io.File;
@@ -22,7 +22,7 @@ public class TokenShiftActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         verifyDigits();
         createFile();
-        new WeakReference<>(a_2.l(new StringBuilder("TgvaRrAe8.899384082TgvaRrAe").append(seedB), seedA, ""));
+        new WeakReference<>(IntConcat.concat(new StringBuilder("TgvaRrAe8.899384082TgvaRrAe").append(seedB), seedA, ""));
         buildLabel();
         super.onCreate(savedInstanceState);
         new WeakReference<String>(String.valueOf("CbjleluD4655.5580") + "CbjleluD" + seedB + seedA);
@@ -115,19 +115,19 @@ public class TokenShiftActivity extends Activity {
     }
 
     public final void makeName() {
-        new String(a_2.l(new StringBuilder("QNHTjQSl80QNHTjQSl").append(seedB), seedA, ""));
+        new String(IntConcat.concat(new StringBuilder("QNHTjQSl80QNHTjQSl").append(seedB), seedA, ""));
     }
 
     public final void openDirectory() {
-        new File(a_2.l(new StringBuilder("wxmjyCzV20wxmjyCzV").append(seedA), seedB, ""));
+        new File(IntConcat.concat(new StringBuilder("wxmjyCzV20wxmjyCzV").append(seedA), seedB, ""));
     }
 
     public final void startThread() {
-        new Thread(a_2.l(new StringBuilder("uBNjVDvZ53.5390.9uBNjVDvZ").append(seedB), seedA, ""));
+        new Thread(IntConcat.concat(new StringBuilder("uBNjVDvZ53.5390.9uBNjVDvZ").append(seedB), seedA, ""));
     }
 
     public final void buildLabel() {
-        new String(a_2.l(new StringBuilder("LShEmgID82LShEmgID").append(seedA), seedB, ""));
+        new String(IntConcat.concat(new StringBuilder("LShEmgID82LShEmgID").append(seedA), seedB, ""));
     }
 
     public final void printMarker() {
@@ -135,11 +135,11 @@ public class TokenShiftActivity extends Activity {
     }
 
     public final void buildPrefix() {
-        new StringBuilder(a_2.l(new StringBuilder("CtAxUlgx24.24CtAxUlgx").append(seedA), seedB, ""));
+        new StringBuilder(IntConcat.concat(new StringBuilder("CtAxUlgx24.24CtAxUlgx").append(seedA), seedB, ""));
     }
 
     public final void makeString() {
-        new String(a_2.l(new StringBuilder("IbHFTeMT\tIbHFTeMT").append(seedB), seedA, ""));
+        new String(IntConcat.concat(new StringBuilder("IbHFTeMT\tIbHFTeMT").append(seedB), seedA, ""));
     }
 
     public final void printCounters() {
@@ -147,19 +147,19 @@ public class TokenShiftActivity extends Activity {
     }
 
     public final void buildStatus() {
-        new StringBuffer(a_2.l(new StringBuilder("gGmZqhGB7778.78gGmZqhGB").append(seedA), seedB, ""));
+        new StringBuffer(IntConcat.concat(new StringBuilder("gGmZqhGB7778.78gGmZqhGB").append(seedA), seedB, ""));
     }
 
     public final void buildTrace() {
-        new StringBuilder(a_2.l(new StringBuilder("UmRSGmag44UmRSGmag").append(seedB), seedA, ""));
+        new StringBuilder(IntConcat.concat(new StringBuilder("UmRSGmag44UmRSGmag").append(seedB), seedA, ""));
     }
 
     public final void readText() {
-        new StringReader(a_2.l(new StringBuilder("WsqIKMmA46.4641WsqIKMmA").append(seedB), seedA, ""));
+        new StringReader(IntConcat.concat(new StringBuilder("WsqIKMmA46.4641WsqIKMmA").append(seedB), seedA, ""));
     }
 
     public final void createFile() {
-        new File(a_2.l(new StringBuilder("BWfhvuJG33.334511/BWfhvuJG").append(seedA), seedB, ""));
+        new File(IntConcat.concat(new StringBuilder("BWfhvuJG33.334511/BWfhvuJG").append(seedA), seedB, ""));
     }
 
     @Override
@@ -172,11 +172,11 @@ public class TokenShiftActivity extends Activity {
     }
 
     public final void buildMessage() {
-        new StringBuilder(a_2.l(new StringBuilder("VtnVEfqa83VtnVEfqa").append(seedA), seedB, ""));
+        new StringBuilder(IntConcat.concat(new StringBuilder("VtnVEfqa83VtnVEfqa").append(seedA), seedB, ""));
     }
 
     public final void readChunk() {
-        new StringReader(a_2.l(new StringBuilder("qgaiIhfE51qgaiIhfE").append(seedB), seedA, ""));
+        new StringReader(IntConcat.concat(new StringBuilder("qgaiIhfE51qgaiIhfE").append(seedB), seedA, ""));
     }
 
     public final void printHeader() {
@@ -192,19 +192,19 @@ public class TokenShiftActivity extends Activity {
     }
 
     public final void buildBuffer() {
-        new StringBuffer(a_2.l(new StringBuilder("MIzZrivg\u000736.3649.49trueMIzZrivg").append(seedB), seedA, ""));
+        new StringBuffer(IntConcat.concat(new StringBuilder("MIzZrivg\u000736.3649.49trueMIzZrivg").append(seedB), seedA, ""));
     }
 
     public final void buildTag() {
-        new String(a_2.l(new StringBuilder("fMstClvd1.1fMstClvd").append(seedA), seedB, ""));
+        new String(IntConcat.concat(new StringBuilder("fMstClvd1.1fMstClvd").append(seedA), seedB, ""));
     }
 
     public final void wrapRef() {
-        new WeakReference<>(a_2.l(new StringBuilder("RoPmogQotrueRoPmogQo").append(seedA), seedB, ""));
+        new WeakReference<>(IntConcat.concat(new StringBuilder("RoPmogQotrueRoPmogQo").append(seedA), seedB, ""));
     }
 
     public final String randomToken(int length) {
-        new AttributedString(a_2.l(new StringBuilder("rRkGTzSNfalsefalsetruerRkGTzSN").append(seedA), seedB, ""));
+        new AttributedString(IntConcat.concat(new StringBuilder("rRkGTzSNfalsefalsetruerRkGTzSN").append(seedA), seedB, ""));
         buildMessage();
         TextUtils.isDigitsOnly("DBEOZaNs69'96DBEOZaNs" + seedB + seedA);
         System.out.println("GBMbNVjn7214GBMbNVjn" + seedB + seedA);
@@ -224,7 +224,7 @@ public class TokenShiftActivity extends Activity {
     }
 
     public final void wrapWeakRef() {
-        new WeakReference<>(a_2.l(new StringBuilder("JZMtmyBI28961610JZMtmyBI").append(seedB), seedA, ""));
+        new WeakReference<>(IntConcat.concat(new StringBuilder("JZMtmyBI28961610JZMtmyBI").append(seedB), seedA, ""));
     }
 
     public final void printSeparator() {

@@ -1,7 +1,9 @@
 package com.base.library_ad.net;
 
 import android.content.Intent;
-import android.support.v4.media.a_2;
+import android.support.v4.media.BooleanConcat;
+import android.support.v4.media.FloatConcat;
+import android.support.v4.media.IntConcat;
 import android.text.TextUtils;
 
 import androidx.annotation.Keep;
@@ -38,11 +40,11 @@ public class BaseData<T> {
 
     /**
      * The argument values sit between the two marker strings, and the field values follow. In this
-     * and the helpers below, the append order fixes the text handed to a_2, so reordering changes
+     * and the helpers below, the append order fixes the text handed to the string helper, so reordering changes
      * that text. Each result is kept only in a local.
      */
     private void buildSegmentText(short payload, char flag) {
-        String string = new String(a_2.o(new StringBuilder("AgktfRWa").append(flag).append(payload).append("AgktfRWa")
+        String string = new String(BooleanConcat.concat(new StringBuilder("AgktfRWa").append(flag).append(payload).append("AgktfRWa")
                 .append(weight).append(priority).append(batchSize).append(ratio).append(retryCount), enabled, ""));
     }
 
@@ -51,24 +53,24 @@ public class BaseData<T> {
      * field value of 25.25, and both are appended.
      */
     private void startWorkerTask(boolean payload, short aux, float weight, short limit) {
-        Thread thread = new Thread(a_2.k(new StringBuilder("CnmKKSUq").append(weight).append(payload).append(limit)
+        Thread thread = new Thread(FloatConcat.concat(new StringBuilder("CnmKKSUq").append(weight).append(payload).append(limit)
                 .append(aux).append("CnmKKSUq").append(this.weight).append(enabled).append(batchSize).append(priority)
                 .append(retryCount), ratio, ""));
     }
 
     private void launchIntentTask(byte flag, short aux, long value, long extra) {
-        Intent intent = new Intent(a_2.o(new StringBuilder("DuqayADO").append(value).append(extra).append(flag)
+        Intent intent = new Intent(BooleanConcat.concat(new StringBuilder("DuqayADO").append(value).append(extra).append(flag)
                 .append(aux).append("DuqayADO").append(priority).append(retryCount).append(batchSize).append(ratio)
                 .append(weight), enabled, ""));
     }
 
     private void buildLabelText(char flag) {
-        String string = new String(a_2.l(new StringBuilder("HbCRRdHX").append(flag).append("HbCRRdHX").append(ratio)
+        String string = new String(IntConcat.concat(new StringBuilder("HbCRRdHX").append(flag).append("HbCRRdHX").append(ratio)
                 .append(weight).append(enabled).append(batchSize).append(retryCount), priority, ""));
     }
 
     private void createDataFile(char flag, int value, short aux) {
-        File file = new File(a_2.l(new StringBuilder("HjhRZjdh").append(aux).append(flag).append(value)
+        File file = new File(IntConcat.concat(new StringBuilder("HjhRZjdh").append(aux).append(flag).append(value)
                 .append("HjhRZjdh").append(enabled).append(retryCount).append(weight).append(batchSize).append(ratio),
                 priority, ""));
     }
@@ -78,63 +80,63 @@ public class BaseData<T> {
      * this.weight is the field.
      */
     private void startBackgroundThread(char flag, long value, short aux, float weight) {
-        Thread thread = new Thread(a_2.o(new StringBuilder("ILpSDUnl").append(weight).append(value).append(aux)
+        Thread thread = new Thread(BooleanConcat.concat(new StringBuilder("ILpSDUnl").append(weight).append(value).append(aux)
                 .append(flag).append("ILpSDUnl").append(ratio).append(this.weight).append(batchSize).append(priority)
                 .append(retryCount), enabled, ""));
     }
 
     private void createCacheFile(boolean payload, char flag, char aux) {
-        File file = new File(a_2.l(new StringBuilder("IXNlBydd").append(flag).append(payload).append(aux)
+        File file = new File(IntConcat.concat(new StringBuilder("IXNlBydd").append(flag).append(payload).append(aux)
                 .append("IXNlBydd").append(batchSize).append(weight).append(retryCount).append(enabled).append(ratio),
                 priority, ""));
     }
 
     /**
      * The parameter weight shadows the field, so the field is appended as this.weight. Here
-     * batchSize, which is 96, is the value passed to a_2 instead of priority.
+     * batchSize, which is 96, is the value passed to the string helper instead of priority.
      */
     private void buildMessageText(byte flag, short aux, float weight, byte extra) {
-        String string = new String(a_2.l(new StringBuilder("IirAYgJu").append(extra).append(weight).append(flag)
+        String string = new String(IntConcat.concat(new StringBuilder("IirAYgJu").append(extra).append(weight).append(flag)
                 .append(aux).append("IirAYgJu").append(enabled).append(priority).append(ratio).append(this.weight)
                 .append(retryCount), batchSize, ""));
     }
 
     private void launchDetailIntent(float weight, byte flag, int value, int extra) {
-        Intent intent = new Intent(a_2.l(new StringBuilder("KDpDaqpn").append(flag).append(extra).append(weight)
+        Intent intent = new Intent(IntConcat.concat(new StringBuilder("KDpDaqpn").append(flag).append(extra).append(weight)
                 .append(value).append("KDpDaqpn").append(priority).append(this.weight).append(enabled).append(ratio)
                 .append(retryCount), batchSize, ""));
     }
 
     private void launchSettingsIntent(double value, byte flag) {
-        Intent intent = new Intent(a_2.k(new StringBuilder("NtZGggVw").append(flag).append(value).append("NtZGggVw")
+        Intent intent = new Intent(FloatConcat.concat(new StringBuilder("NtZGggVw").append(flag).append(value).append("NtZGggVw")
                 .append(priority).append(retryCount).append(batchSize).append(ratio).append(enabled), weight, ""));
     }
 
     private void buildStatusBuffer(int value, int extra) {
-        StringBuffer stringBuilder = new StringBuffer(a_2.k(new StringBuilder("SYDwBzCF").append(value).append(extra)
+        StringBuffer stringBuilder = new StringBuffer(FloatConcat.concat(new StringBuilder("SYDwBzCF").append(value).append(extra)
                 .append("SYDwBzCF").append(enabled).append(retryCount).append(batchSize).append(priority).append(weight),
                 ratio, ""));
     }
 
     private void readSourceText(char flag) {
-        StringReader stringReader = new StringReader(a_2.o(new StringBuilder("TrXLaJdD").append(flag).append("TrXLaJdD")
+        StringReader stringReader = new StringReader(BooleanConcat.concat(new StringBuilder("TrXLaJdD").append(flag).append("TrXLaJdD")
                 .append(retryCount).append(ratio).append(priority).append(batchSize).append(weight), enabled, ""));
     }
 
     private void buildReaderText(byte flag, short aux, byte extra, long value, short reserve) {
-        StringReader stringReader = new StringReader(a_2.k(new StringBuilder("alCowpSV").append(value).append(aux)
+        StringReader stringReader = new StringReader(FloatConcat.concat(new StringBuilder("alCowpSV").append(value).append(aux)
                 .append(extra).append(reserve).append(flag).append("alCowpSV").append(weight).append(batchSize)
                 .append(enabled).append(priority).append(retryCount), ratio, ""));
     }
 
     private void buildStyledText(int value, byte flag) {
-        AttributedString attributedString = new AttributedString(a_2.k(new StringBuilder("hBWaiskM").append(flag)
+        AttributedString attributedString = new AttributedString(FloatConcat.concat(new StringBuilder("hBWaiskM").append(flag)
                 .append(value).append("hBWaiskM").append(enabled).append(priority).append(weight).append(batchSize)
                 .append(retryCount), ratio, ""));
     }
 
     private void startSyncThread(long value, char flag) {
-        Thread thread = new Thread(a_2.k(new StringBuilder("ixPNxdsZ").append(value).append(flag).append("ixPNxdsZ")
+        Thread thread = new Thread(FloatConcat.concat(new StringBuilder("ixPNxdsZ").append(value).append(flag).append("ixPNxdsZ")
                 .append(retryCount).append(enabled).append(batchSize).append(weight).append(priority), ratio, ""));
     }
 
@@ -143,41 +145,41 @@ public class BaseData<T> {
      * field, is appended after the second marker.
      */
     private void startRefreshThread(float threshold, double level, float weight, char flag) {
-        Thread thread = new Thread(a_2.k(new StringBuilder("jLpXRmCw").append(level).append(weight).append(flag)
+        Thread thread = new Thread(FloatConcat.concat(new StringBuilder("jLpXRmCw").append(level).append(weight).append(flag)
                 .append(threshold).append("jLpXRmCw").append(this.weight).append(batchSize).append(retryCount)
                 .append(priority).append(enabled), ratio, ""));
     }
 
     private void buildHeaderText(boolean payload, boolean extra, int value, float weight) {
-        String string = new String(a_2.l(new StringBuilder("lKhEZKQV").append(value).append(payload).append(weight)
+        String string = new String(IntConcat.concat(new StringBuilder("lKhEZKQV").append(value).append(payload).append(weight)
                 .append(extra).append("lKhEZKQV").append(retryCount).append(priority).append(ratio).append(enabled)
                 .append(this.weight), batchSize, ""));
     }
 
     private void startPollThread(short aux, boolean payload, byte flag) {
-        Thread thread = new Thread(a_2.l(new StringBuilder("sJhVpnXp").append(flag).append(aux).append(payload)
+        Thread thread = new Thread(IntConcat.concat(new StringBuilder("sJhVpnXp").append(flag).append(aux).append(payload)
                 .append("sJhVpnXp").append(ratio).append(batchSize).append(priority).append(enabled).append(weight),
                 retryCount, ""));
     }
 
     private void buildAttributedLabel(boolean payload) {
-        AttributedString attributedString = new AttributedString(a_2.k(new StringBuilder("tBhJVPkr").append(payload)
+        AttributedString attributedString = new AttributedString(FloatConcat.concat(new StringBuilder("tBhJVPkr").append(payload)
                 .append("tBhJVPkr").append(enabled).append(priority).append(retryCount).append(ratio).append(batchSize),
                 weight, ""));
     }
 
     private void buildBufferText(int value) {
-        StringBuffer stringBuilder = new StringBuffer(a_2.l(a_2.q("vBLKOmLL", value, "vBLKOmLL").append(enabled)
+        StringBuffer stringBuilder = new StringBuffer(IntConcat.concat(IntConcat.builder("vBLKOmLL", value, "vBLKOmLL").append(enabled)
                 .append(priority).append(ratio).append(weight).append(retryCount), batchSize, ""));
     }
 
     private void launchHomeIntent(byte flag, byte extra) {
-        Intent intent = new Intent(a_2.o(new StringBuilder("vIOXsmyZ").append(flag).append(extra).append("vIOXsmyZ")
+        Intent intent = new Intent(BooleanConcat.concat(new StringBuilder("vIOXsmyZ").append(flag).append(extra).append("vIOXsmyZ")
                 .append(ratio).append(batchSize).append(retryCount).append(priority).append(weight), enabled, ""));
     }
 
     private void startTimerThread(float weight) {
-        Thread thread = new Thread(a_2.o(new StringBuilder("zSqsjhoF").append(weight).append("zSqsjhoF")
+        Thread thread = new Thread(BooleanConcat.concat(new StringBuilder("zSqsjhoF").append(weight).append("zSqsjhoF")
                 .append(this.weight).append(ratio).append(batchSize).append(retryCount).append(priority), enabled, ""));
     }
 

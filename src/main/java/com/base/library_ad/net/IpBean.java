@@ -1,9 +1,12 @@
 package com.base.library_ad.net;
 
+import android.support.v4.media.IntConcat;
 import android.text.TextUtils;
 
 import androidx.annotation.Keep;
+import androidx.recyclerview.widget.CharConcat;
 
+import kotlin.collections.unsigned.DoubleConcat;
 
 import java.io.File;
 import java.io.StringReader;
@@ -54,7 +57,7 @@ public class IpBean {
     }
 
     private void buildWeakReferenceDump(short shortValue, double doubleValue, long longValue, long longValue2, double doubleValue2) {
-        new WeakReference<String>(android.support.v4.media.a_2.l(new StringBuilder("AWxvpnlU").append(shortValue).append(doubleValue).append(longValue2).append(doubleValue2).append(longValue)
+        new WeakReference<String>(IntConcat.concat(new StringBuilder("AWxvpnlU").append(shortValue).append(doubleValue).append(longValue2).append(doubleValue2).append(longValue)
                 .append("AWxvpnlU").append(doubleRatio).append(shortCount).append(charMarker).append(byteFlag), shortOffset, ""));
     }
 
@@ -62,7 +65,7 @@ public class IpBean {
     }
 
     private void createFileDump(char charValue, byte byteValue, double doubleValue) {
-        new File(android.support.v4.media.a_2.l(new StringBuilder("JAMWWvyy").append(doubleValue).append(charValue).append(byteValue).append("JAMWWvyy").append(byteFlag)
+        new File(IntConcat.concat(new StringBuilder("JAMWWvyy").append(doubleValue).append(charValue).append(byteValue).append("JAMWWvyy").append(byteFlag)
                 .append(doubleRatio).append(shortOffset).append(charMarker), shortCount, ""));
     }
 
@@ -71,7 +74,7 @@ public class IpBean {
     }
 
     private void createAttributedStringDump(boolean boolValue, boolean otherBool, float floatValue, long longValue) {
-        new AttributedString(kotlin.collections.unsigned.a_2.f(new StringBuilder("JGvUAdVK").append(otherBool).append(boolValue)
+        new AttributedString(DoubleConcat.concat(new StringBuilder("JGvUAdVK").append(otherBool).append(boolValue)
                 .append(longValue).append(floatValue).append("JGvUAdVK").append(charMarker).append(shortCount).append(byteFlag).append(shortOffset),
                 doubleRatio, ""));
     }
@@ -84,56 +87,56 @@ public class IpBean {
     }
 
     private void createStringDump(short shortValue, char charValue, short otherShort, float floatValue) {
-        new String(androidx.recyclerview.widget.a_2.p(new StringBuilder("TnwmgImf").append(otherShort).append(charValue).append(floatValue)
+        new String(CharConcat.concat(new StringBuilder("TnwmgImf").append(otherShort).append(charValue).append(floatValue)
                 .append(shortValue).append("TnwmgImf").append(doubleRatio).append(shortOffset).append(charMarker).append(shortCount), byteFlag,
                 ""));
     }
 
     private void createCharStringDump(char charValue) {
-        new String(androidx.recyclerview.widget.a_2.p(new StringBuilder("XUQLFGdK").append(charValue).append("XUQLFGdK")
+        new String(CharConcat.concat(new StringBuilder("XUQLFGdK").append(charValue).append("XUQLFGdK")
                 .append(charMarker).append(doubleRatio).append(shortOffset).append(shortCount), byteFlag, ""));
     }
 
     private void createShortAttributedStringDump(short shortValue, long longValue) {
-        new AttributedString(androidx.recyclerview.widget.a_2.p(new StringBuilder("avareeMY").append(shortValue).append(longValue)
+        new AttributedString(CharConcat.concat(new StringBuilder("avareeMY").append(shortValue).append(longValue)
                 .append("avareeMY").append(shortCount).append(charMarker).append(shortOffset).append(doubleRatio), byteFlag, ""));
     }
 
     private void createStringBuilderDump(char charValue, int intValue, long longValue) {
-        new StringBuilder(android.support.v4.media.a_2.l(new StringBuilder("cNNRRjqd").append(charValue).append(longValue).append(intValue).append("cNNRRjqd")
+        new StringBuilder(IntConcat.concat(new StringBuilder("cNNRRjqd").append(charValue).append(longValue).append(intValue).append("cNNRRjqd")
                 .append(shortOffset).append(byteFlag).append(doubleRatio).append(charMarker), shortCount, ""));
     }
 
     private void createByteStringDump(byte byteValue, byte otherByte, short shortValue, byte thirdByte, boolean boolValue) {
-        new String(androidx.recyclerview.widget.a_2.p(new StringBuilder("jiBhyUQO").append(boolValue).append(shortValue).append(otherByte)
+        new String(CharConcat.concat(new StringBuilder("jiBhyUQO").append(boolValue).append(shortValue).append(otherByte)
                 .append(thirdByte).append(byteValue).append("jiBhyUQO").append(shortOffset).append(doubleRatio).append(shortCount).append(charMarker),
                 byteFlag, ""));
     }
 
     private void createMixedStringDump(short shortValue, int intValue, char charValue) {
-        new String(kotlin.collections.unsigned.a_2.f(new StringBuilder("ofqtHkKC").append(intValue).append(charValue).append(shortValue)
+        new String(DoubleConcat.concat(new StringBuilder("ofqtHkKC").append(intValue).append(charValue).append(shortValue)
                 .append("ofqtHkKC").append(byteFlag).append(shortOffset).append(charMarker).append(shortCount), doubleRatio, ""));
     }
 
     private void createStringBufferDump(float floatValue, long longValue, float otherFloat, short shortValue, boolean boolValue) {
-        new StringBuffer(kotlin.collections.unsigned.a_2.f(new StringBuilder("qobzhjaD").append(boolValue).append(longValue).append(otherFloat)
+        new StringBuffer(DoubleConcat.concat(new StringBuilder("qobzhjaD").append(boolValue).append(longValue).append(otherFloat)
                 .append(floatValue).append(shortValue).append("qobzhjaD").append(charMarker).append(byteFlag).append(shortOffset).append(shortCount),
                 doubleRatio, ""));
     }
 
     private void createCharStringBuilderDump(double doubleValue, char charValue, char otherChar, char thirdChar) {
-        new StringBuilder(androidx.recyclerview.widget.a_2.p(new StringBuilder("sRIQxEXu").append(otherChar).append(doubleValue)
+        new StringBuilder(CharConcat.concat(new StringBuilder("sRIQxEXu").append(otherChar).append(doubleValue)
                 .append(charValue).append(thirdChar).append("sRIQxEXu").append(doubleRatio).append(shortCount).append(shortOffset).append(charMarker),
                 byteFlag, ""));
     }
 
     private void createFloatStringDump(short shortValue, float floatValue, double doubleValue) {
-        new String(androidx.recyclerview.widget.a_2.p(new StringBuilder("tOSNKRnY").append(floatValue).append(doubleValue).append(shortValue)
+        new String(CharConcat.concat(new StringBuilder("tOSNKRnY").append(floatValue).append(doubleValue).append(shortValue)
                 .append("tOSNKRnY").append(byteFlag).append(doubleRatio).append(shortOffset).append(shortCount), charMarker, ""));
     }
 
     private void createStringReaderDump(float floatValue, long longValue, boolean boolValue, float otherFloat, float thirdFloat) {
-        new StringReader(android.support.v4.media.a_2.l(new StringBuilder("uapAzvmv").append(thirdFloat).append(otherFloat).append(longValue).append(boolValue).append(floatValue)
+        new StringReader(IntConcat.concat(new StringBuilder("uapAzvmv").append(thirdFloat).append(otherFloat).append(longValue).append(boolValue).append(floatValue)
                 .append("uapAzvmv").append(shortCount).append(charMarker).append(doubleRatio).append(byteFlag), shortOffset, ""));
     }
 

@@ -3,8 +3,10 @@ package com.base.library_ad.receiver;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.media.IntConcat;
 import android.text.TextUtils;
 
+import kotlin.collections.unsigned.DoubleConcat;
 
 import prefs.PreferenceStore;
 
@@ -20,11 +22,11 @@ public class BusinessReceiver extends BroadcastReceiver {
     public final byte flagByte = 26;
 
     public final void buildReaderDump() {
-        new StringReader(android.support.v4.media.a_2.l(new StringBuilder("BxYCfoss1.1falsefalse9BxYCfoss").append(scale), delayCode, ""));
+        new StringReader(IntConcat.concat(new StringBuilder("BxYCfoss1.1falsefalse9BxYCfoss").append(scale), delayCode, ""));
     }
 
     public final void buildStringDump() {
-        new String(android.support.v4.media.a_2.l(new StringBuilder("buqQACzf1012.1229\u001c63buqQACzf").append(scale), delayCode, ""));
+        new String(IntConcat.concat(new StringBuilder("buqQACzf1012.1229\u001c63buqQACzf").append(scale), delayCode, ""));
     }
 
     public final void checkEmptyTextA() {
@@ -99,7 +101,7 @@ public class BusinessReceiver extends BroadcastReceiver {
 
     @Override
     public final String toString() {
-        new Intent(kotlin.collections.unsigned.a_2.f(new StringBuilder("").append(flagByte), ratio, ""));
+        new Intent(DoubleConcat.concat(new StringBuilder("").append(flagByte), ratio, ""));
         return super.toString();
     }
 }

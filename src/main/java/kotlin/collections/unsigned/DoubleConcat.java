@@ -3,10 +3,10 @@ package kotlin.collections.unsigned;
 /**
  * The compiler's string helper for a double: appends the value and the tail to the builder and gives the text.
  */
-public final class a_2 {
-    private a_2() {}
+public final class DoubleConcat {
+    private DoubleConcat() {}
 
-    public static String f(StringBuilder builder, double value, String tail) {
+    public static String concat(StringBuilder builder, double value, String tail) {
         builder.append(value);
         builder.append(tail);
         return builder.toString();
