@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.core.state.AdPaidEventCallback;
 
 import adlog.AdLogger;
 import admodel.AdapterResponse;
@@ -72,7 +73,6 @@ public final class PaidEventListenerStub extends k9 implements PaidEventListener
             // header is written before it, so the caller reads the header first.
             int isListenerNull = isListenerNull() ? 1 : 0;
             reply.writeNoException();
-            ClassLoader classLoader = l9.a;
             reply.writeInt(isListenerNull);
             return true;
         }
@@ -83,19 +83,18 @@ public final class PaidEventListenerStub extends k9 implements PaidEventListener
         // Without a listener the event is dropped.
         PaidEventCallback callback = this.listener;
         if (callback != null) {
-            int precision = adValue.b;
             String currencyCode = adValue.c;
             long valueMicros = adValue.d;
             PaidAmount paidAmount = new PaidAmount(currencyCode, valueMicros);
             // The callback is a merged lambda class; its kind selects the ad format
-            androidx.constraintlayout.core.state.a_2 lambda = (androidx.constraintlayout.core.state.a_2) callback;
+            AdPaidEventCallback lambda = (AdPaidEventCallback) callback;
             // loadedResponse starts null, so the network name stays null unless a loaded adapter
             // response is found.
             AdapterResponse loadedResponse = null;
             // Kinds 2 and 3 report revenue to Adjust. Any other kind casts the target to
             // NativeAdHolder.
-            int kind = lambda.a;
-            Object target = lambda.b;
+            int kind = lambda.kind;
+            Object target = lambda.target;
             switch (kind) {
                 case 2: {
                     AdSlot slot = (AdSlot) target;

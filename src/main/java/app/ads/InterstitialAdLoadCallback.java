@@ -5,6 +5,8 @@ import adload.OpenAd;
 
 import android.content.Context;
 
+import androidx.constraintlayout.core.state.AdPaidEventCallback;
+
 import com.google.android.gms.internal.ads.db0;
 
 import kotlin.jvm.functions.Function1;
@@ -69,7 +71,7 @@ public final class InterstitialAdLoadCallback extends LoadCallback {
                 OpenAd loadedAd = (OpenAd) ad;
                 AdSlot adSlot = (AdSlot) owner;
                 adSlot.openAd = loadedAd;
-                loadedAd.setOnPaidEventListener(new androidx.constraintlayout.core.state.a_2(adSlot, 2));
+                loadedAd.setOnPaidEventListener(new AdPaidEventCallback(adSlot, 2));
                 // This timestamp drives the expiry check in isReady. All slot fields are set
                 // before the function runs, so the function sees a ready slot.
                 adSlot.loadedAtMillis = System.currentTimeMillis();

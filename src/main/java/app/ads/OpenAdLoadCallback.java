@@ -4,6 +4,8 @@ import adload.LoadCallback;
 
 import android.content.Context;
 
+import androidx.constraintlayout.core.state.AdPaidEventCallback;
+
 import com.google.android.gms.internal.ads.db0;
 
 import interstitial.Interstitial;
@@ -79,7 +81,7 @@ public final class OpenAdLoadCallback extends LoadCallback {
                 Interstitial loadedAd = (Interstitial) ad;
                 AdSlot adSlot = (AdSlot) owner;
                 adSlot.interstitialAd = loadedAd;
-                loadedAd.setOnPaidEventListener(new androidx.constraintlayout.core.state.a_2(loadedAd, 3));
+                loadedAd.setOnPaidEventListener(new AdPaidEventCallback(loadedAd, 3));
                 adSlot.isLoading = false;
                 // The timestamp is recorded before the function runs, so isReady can already judge
                 // the new ad from inside the function.

@@ -6,8 +6,8 @@ import android.net.wifi.WifiConfiguration
 import com.galnetra.vpn.util.WifiUtil
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
-import com.google.common.util.concurrent.a_2
-import com.google.common.util.concurrent.g_2
+import com.google.common.util.concurrent.PerThreadList
+import com.google.common.util.concurrent.ConcurrencyStatics
 import com.renlato.vpn.utils.VpnWhiteList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -67,8 +67,8 @@ class LibraryFillerTest {
 
     @Test
     fun concurrencyStaticsInitialise() {
-        assertEquals("com.google.common.util.concurrent.g_2", g_2.a.name)
-        val local = a_2()
+        assertEquals("com.google.common.util.concurrent.ConcurrencyStatics", ConcurrencyStatics.logger.name)
+        val local = PerThreadList()
         val mine = local.get() as ArrayList<*>
         assertTrue(mine.isEmpty())
         assertSame(mine, local.get())

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.core.state.AdPaidEventCallback;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAdRevenue;
@@ -108,7 +109,7 @@ public class AdMyNativeView extends FrameLayout {
         if (media != null) {
             media.setImageDrawable(ad.getImage());
         }
-        ad.setOnPaidEventListener(new androidx.constraintlayout.core.state.a_2(ad, 1));
+        ad.setOnPaidEventListener(new AdPaidEventCallback(ad, 1));
         setVisibility(VISIBLE);
     }
 

@@ -7,16 +7,16 @@ import java.util.logging.Logger;
 /**
  * This class is never instantiated; it exists for its static state.
  */
-public abstract class g_2 {
-    public static final Logger a;
+public abstract class ConcurrencyStatics {
+    public static final Logger logger;
 
     static {
         // The built map and the thread-local below are not kept; only their construction runs.
         new MapMaker().weakKeys().makeMap();
         // The logger is named after this class's full name,
-        // "com.google.common.util.concurrent.g_2". It is assigned once when the class is
-        // initialised.
-        a = Logger.getLogger(g_2.class.getName());
-        new a_2();
+        // "com.google.common.util.concurrent.ConcurrencyStatics". It is assigned once when the class
+        // is initialised.
+        logger = Logger.getLogger(ConcurrencyStatics.class.getName());
+        new PerThreadList();
     }
 }
