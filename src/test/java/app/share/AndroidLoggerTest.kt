@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
-/** Job 26: EventBus log lines land at the Android priority of their level. */
+/** EventBus log lines land at the Android priority of their level. */
 @RunWith(RobolectricTestRunner::class)
 class AndroidLoggerTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 23: the positions the app starts the library with, loaded and shown through the no-fill stand-in. */
+/** The positions the app starts the library with, loaded and shown through the no-fill stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AdUtilsTest {
     private val app = RuntimeEnvironment.getApplication()

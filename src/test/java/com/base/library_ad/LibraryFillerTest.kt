@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 30: the library's filler activities, the concurrency statics, WifiUtil's saved-network calls, the white list. */
+/** The library's filler activities, the concurrency statics, WifiUtil's saved-network calls, the white list. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryFillerTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import prefs.PreferenceStore
 
-/** Job 22: locale and clock changes mark a business user, who gets the business interstitial chance. */
+/** Locale and clock changes mark a business user, who gets the business interstitial chance. */
 @RunWith(RobolectricTestRunner::class)
 class BusinessReceiverTest {
     private val app = RuntimeEnvironment.getApplication()
