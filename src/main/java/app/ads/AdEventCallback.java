@@ -49,9 +49,6 @@ public final class AdEventCallback extends ContentCallback {
      */
     @Override
     public void onClosed() {
-        int kind = this.kind;
-        Object owner = this.owner;
-        Object target = this.target;
         switch (kind) {
             case 0 -> {
                 ((AdSlot) owner).openAd = null;
@@ -68,8 +65,7 @@ public final class AdEventCallback extends ContentCallback {
                 }
             }
             default -> {
-                AdapterListener listener = (AdapterListener) owner;
-                yt mediationListener = (yt) listener;
+                yt mediationListener = (yt) owner;
                 // This throws NullPointerException when no listener was given, and it does so
                 // before the main-thread check.
                 mediationListener.getClass();
@@ -91,9 +87,6 @@ public final class AdEventCallback extends ContentCallback {
      */
     @Override
     public void onFailed(f_2 error) {
-        int kind = this.kind;
-        Object owner = this.owner;
-        Object target = this.target;
         switch (kind) {
             case 0 -> {
                 // With error code 3 the function is told false but the slot keeps its ad
@@ -143,8 +136,7 @@ public final class AdEventCallback extends ContentCallback {
             case 1:
                 return;
             default:
-                AdapterListener listener = (AdapterListener) this.owner;
-                yt mediationListener = (yt) listener;
+                yt mediationListener = (yt) owner;
                 mediationListener.getClass();
                 Checks.checkMainThread("#008 Must be called on the main UI thread.");
                 AdLogger.info("Adapter called onAdOpened.");

@@ -32,9 +32,6 @@ public final class InterstitialAdLoadCallback extends LoadCallback {
 
     @Override
     public void onLoadFailed(LoadError error) {
-        int kind = this.kind;
-        Object target = this.target;
-        Object owner = this.owner;
         switch (kind) {
             case 0 -> {
                 AdSlot adSlot = (AdSlot) owner;
@@ -63,9 +60,6 @@ public final class InterstitialAdLoadCallback extends LoadCallback {
 
     @Override
     public void onLoadSucceeded(Object ad) {
-        int kind = this.kind;
-        Object target = this.target;
-        Object owner = this.owner;
         switch (kind) {
             case 0 -> {
                 OpenAd loadedAd = (OpenAd) ad;

@@ -36,9 +36,6 @@ public final class OpenAdLoadCallback extends LoadCallback {
 
     @Override
     public void onLoadFailed(LoadError error) {
-        int kind = this.kind;
-        Object target = this.target;
-        Object owner = this.owner;
         switch (kind) {
             case 0 -> {
                 AdSlot adSlot = (AdSlot) owner;
@@ -73,9 +70,6 @@ public final class OpenAdLoadCallback extends LoadCallback {
 
     @Override
     public void onLoadSucceeded(Object ad) {
-        int kind = this.kind;
-        Object target = this.target;
-        Object owner = this.owner;
         switch (kind) {
             case 0 -> {
                 Interstitial loadedAd = (Interstitial) ad;
