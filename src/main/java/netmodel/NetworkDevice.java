@@ -1,15 +1,15 @@
 package netmodel;
 
 /**
- * A host found by the device scan: {@code a} is its IP address, {@code c} its MAC address, or
+ * A host found by the device scan: {@code ip} is its IP address, {@code mac} its MAC address, or
  * null when none is known.
  */
 public class NetworkDevice {
-    public final String a;
-    public final String c;
+    public final String ip;
+    public final String mac;
 
-    public NetworkDevice(String a, String c) {
-        this.a = a;
-        this.c = c;
+    public NetworkDevice(String ip, String mac) {
+        this.ip = ip;
+        this.mac = mac;
     }
 }

@@ -41,7 +41,7 @@ class DeviceScanTest {
     @Test
     fun deviceScanListsTheLoopbackHosts() {
         val screen = runFun(3, ViewDeviceActivity::class.java)
-        val ips = Config.devices.map { it.device.a }
+        val ips = Config.devices.map { it.device.ip }
         assertTrue(ips.containsAll(listOf("127.0.0.1", "127.0.0.5")))
         assertTrue(ips.all { it.startsWith("127.0.0.") })
         assertEquals("Found Devices ${ips.size} Connected", screen.text(R.id.tv_total))
