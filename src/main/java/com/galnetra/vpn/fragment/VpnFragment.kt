@@ -344,7 +344,6 @@ class VpnFragment : Fragment(), View.OnClickListener {
         MyTimer.Builder().setMillisInFuture(3000).setOnFinishedListener {
             if (!vpnConnect && vpnConnecting) {
                 MyTimer.Builder().setMillisInFuture(5000).setOnFinishedListener {
-                    val b = vpnConnect
                 }.build().run()
             }
         }.build().run()
