@@ -86,7 +86,7 @@ class FunActivity : BaseActivity() {
                 } catch (e: Exception) {
                     // Cancelling the call makes the read throw, so a test stopped by the timer
                     // also lands here and removes the partial file.
-                    apkFile?.delete()
+                    apkFile.delete()
                 } finally {
                     try {
                         inputStream?.close()
@@ -127,7 +127,7 @@ class FunActivity : BaseActivity() {
             scanner.devices = ArrayList()
 
 
-            val deviceScanTask = DeviceScanTask(14, scanner, listener)
+            val deviceScanTask = DeviceScanTask(DeviceScanTask.KIND_SCAN, scanner, listener)
             Thread(deviceScanTask).start()
 
 
