@@ -14,8 +14,8 @@ import com.galnetra.vpn.R
 // The defaults give the no-argument constructor that the fragment manager restores it with.
 class AskConnectDialog(
     private val act: FragmentActivity? = null,
-    private val listener1: View.OnClickListener? = null,
-    private val listener2: View.OnClickListener? = null
+    private val yesListener: View.OnClickListener? = null,
+    private val noListener: View.OnClickListener? = null
 ) : DialogFragment() {
     private lateinit var mNoTv: AppCompatTextView
     private lateinit var mYesTv: AppCompatTextView
@@ -24,7 +24,7 @@ class AskConnectDialog(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A copy restored after the activity was recreated has no listeners, so it closes.
-        if (listener1 == null) dismissAllowingStateLoss()
+        if (yesListener == null) dismissAllowingStateLoss()
     }
 
     override fun onCreateView(
@@ -56,8 +56,8 @@ class AskConnectDialog(
         super.onViewCreated(view, savedInstanceState)
         mYesTv = view.findViewById(R.id.tv_yes)
         mNoTv = view.findViewById(R.id.tv_no)
-        mYesTv.setOnClickListener(listener1)
-        mNoTv.setOnClickListener(listener2)
+        mYesTv.setOnClickListener(yesListener)
+        mNoTv.setOnClickListener(noListener)
     }
 
     fun show() {
@@ -74,7 +74,7 @@ class AskConnectDialog(
             // Lets the dialog be shown after the activity has saved its state.
             ft.commitAllowingStateLoss()
         } catch (e: IllegalStateException) {
-            e.printStackTrace();
+            e.printStackTrace()
         }
     }
 
