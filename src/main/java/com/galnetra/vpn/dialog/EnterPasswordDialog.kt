@@ -32,13 +32,13 @@ class EnterPasswordDialog(
     /**
      * True while the password is shown as plain text; it starts false to match the masked field.
      */
-    private var yes: Boolean = false
+    private var passwordShown: Boolean = false
 
     private fun checkFloatPermission(context: Context): Boolean {
         if (Build.VERSION.SDK_INT >= 26) {
             val manager = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
             val mode = manager.checkOpNoThrow(
-                "android:system_alert_window",
+                AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW,
                 Process.myUid(),
                 context.packageName
             )
@@ -70,7 +70,7 @@ class EnterPasswordDialog(
         canSee.setOnClickListener {
             // Each tap flips the field between masked and plain text and swaps the eye icon to
             // match.
-            if (yes) {
+            if (passwordShown) {
                 editText.inputType =
                     InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 canSee.setImageResource(R.mipmap.ic_not_can_see)
@@ -78,7 +78,7 @@ class EnterPasswordDialog(
                 editText.inputType = InputType.TYPE_CLASS_TEXT
                 canSee.setImageResource(R.mipmap.ic_can_see)
             }
-            yes = !yes
+            passwordShown = !passwordShown
         }
 
         findViewById<ImageView>(R.id.iv_se_dialog).setOnClickListener {
