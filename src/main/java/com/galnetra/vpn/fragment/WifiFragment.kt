@@ -211,7 +211,7 @@ class WifiFragment : Fragment() {
                 //空ssid跳过
                 if (result.SSID.isNotEmpty()) {
                     // Set when the network is among the saved configurations.
-                    var i = false
+                    var isSaved = false
                     //判断当前扫到wifi是否在配置列表中
                     for (config in configuration) {
                         // Saved configurations keep the SSID wrapped in double quotes while scan
@@ -223,14 +223,14 @@ class WifiFragment : Fragment() {
                                     result
                                 )
                             )
-                            i = true
+                            isSaved = true
                             break
                         }
                     }
                     // 按照bssid排除掉当前已连接的wifi
                     // 筛选出无密码WiFi列表
                     if (result.BSSID != currWifi.bssid &&
-                        !i
+                        !isSaved
                     ) {
                         // A network goes in the second list only when it is not saved and its
                         // BSSID differs from the current one, so the connected access point and
