@@ -13,7 +13,6 @@ import com.google.android.gms.ads.AdActivity
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.ktx.remoteConfig
-import com.galnetra.vpn.R
 import com.galnetra.vpn.activity.LauncherActivity
 import com.galnetra.vpn.activity.LoadActivity
 import com.galnetra.vpn.util.BackgroundMonitor
