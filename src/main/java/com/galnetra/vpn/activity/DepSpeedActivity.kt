@@ -64,10 +64,10 @@ class DepSpeedActivity : BaseActivity() {
             finish()
         }
         // These must be assigned before the level methods below run, or the lateinit fields throw.
-        level1 = findViewById<View>(R.id.iv_hd) as ImageView
-        level2 = findViewById<View>(R.id.iv_sd) as ImageView
-        level3 = findViewById<View>(R.id.iv_1080) as ImageView
-        level4 = findViewById<View>(R.id.iv_4k) as ImageView
+        level1 = findViewById(R.id.iv_hd)
+        level2 = findViewById(R.id.iv_sd)
+        level3 = findViewById(R.id.iv_1080)
+        level4 = findViewById(R.id.iv_4k)
         view1 = findViewById(R.id.view_first)
         view2 = findViewById(R.id.view_second)
         view3 = findViewById(R.id.view_third)
