@@ -28,9 +28,9 @@ import org.greenrobot.eventbus.EventBus
  */
 class ConnectResultActivity : BaseActivity(), View.OnClickListener {
 
-    private val clickBtn1 = "Click_speedtes_2_shadowstar"
-    private val clickBtn2 = "Click_reconnect_shadowstar"
-    private val clickBtn3 = "Click_reconnect_2_shadowstar"
+    private val clickSpeedTest = "Click_speedtes_2_shadowstar"
+    private val clickReconnect = "Click_reconnect_shadowstar"
+    private val clickReconnectAfterDisconnect = "Click_reconnect_2_shadowstar"
 
     private var extras: Bundle? = null
 
@@ -86,9 +86,9 @@ class ConnectResultActivity : BaseActivity(), View.OnClickListener {
             mBtnTv -> {
                 // Each result code logs its own click event. A null or 0 result logs nothing.
                 when (result) {
-                    1 -> firebaseAnalytics.logEvent(clickBtn1, Bundle())
-                    2 -> firebaseAnalytics.logEvent(clickBtn2, Bundle())
-                    3 -> firebaseAnalytics.logEvent(clickBtn3, Bundle())
+                    1 -> firebaseAnalytics.logEvent(clickSpeedTest, Bundle())
+                    2 -> firebaseAnalytics.logEvent(clickReconnect, Bundle())
+                    3 -> firebaseAnalytics.logEvent(clickReconnectAfterDisconnect, Bundle())
                 }
                 // Only a successful connect goes on to FunActivity. Every other result, including
                 // null or 0, posts VpnListBean(0) and closes.
