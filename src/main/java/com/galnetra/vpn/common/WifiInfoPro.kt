@@ -23,15 +23,15 @@ data class WifiInfoPro(var wifiInfo: ScanResult, var isConnect: Boolean = false)
                 vh.findView<ImageView>(R.id.iv_signal).setImageResource(R.mipmap.ic_wifi_low)
             }
         }
-        val getConnected = WifiUtil.getCurrWifi()
+        val currentWifi = WifiUtil.getCurrWifi()
         //不可用的判断
         val wifiSSID=wifiInfo.SSID
         // Drops the first and last characters, so a quoted "Home" becomes Home and can be compared
         // with ScanResult.SSID. An ssid shorter than two characters makes substring throw.
-        val SSID = getConnected.ssid.substring(1, getConnected.ssid.length - 1)
+        val currentSsid = currentWifi.ssid.substring(1, currentWifi.ssid.length - 1)
         // The row whose SSID equals the current network's gets tv_unavailable shown, the others
         // hide it.
-        if (wifiSSID==SSID){
+        if (wifiSSID==currentSsid){
             vh.findView<TextView>(R.id.tv_unavailable).visibility = View.VISIBLE
         } else {
             vh.findView<TextView>(R.id.tv_unavailable).visibility = View.GONE
