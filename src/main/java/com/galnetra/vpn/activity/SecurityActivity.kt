@@ -17,9 +17,9 @@ class SecurityActivity : BaseActivity() {
          * network speed.
          */
         fun start(context: Context, totalDownload: Long) {
-            val it = Intent(context, SecurityActivity::class.java)
-            it.putExtra("total_download",totalDownload)
-            context.startActivity(it)
+            val intent = Intent(context, SecurityActivity::class.java)
+            intent.putExtra("total_download",totalDownload)
+            context.startActivity(intent)
         }
     }
 
