@@ -195,9 +195,9 @@ class VpnFragment : Fragment(), View.OnClickListener {
                     }
                 }
             } else {
-                val string =
+                val errorName =
                     vpnService?.getErrorState()?.name ?: getString(R.string.time_error)
-                VpnUtils.currentVpnErrorBean.response = string
+                VpnUtils.currentVpnErrorBean.response = errorName
                 VpnUtils.errorList.add(VpnUtils.currentServerId.toInt())
                 var vpnInfo: VpnListBean? = null
                 // When vpnList is still empty, this error only starts a list load and does not
