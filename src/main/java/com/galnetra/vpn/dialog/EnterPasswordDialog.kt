@@ -101,11 +101,11 @@ class EnterPasswordDialog(
                 // Without overlay permission, the settings page opens and this dialog stays open,
                 // so connect can be tapped again after granting.
                 if (!checkFloatPermission(context)) {
-                    val intent1 = Intent(
+                    val intent = Intent(
                         Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                         Uri.parse("package:" + context.getPackageName())
                     )
-                    context.startActivity(intent1)
+                    context.startActivity(intent)
                 } else {
                     val netId = createWiFiConfig(editText.text.toString())
                     // Passing true also disables the other configured networks. The list update is
