@@ -194,7 +194,7 @@ class WifiFragment : Fragment() {
             ArrayList()
 
         //无密码WiFi列表
-        val list1: MutableList<ScanResultPro> =
+        val passwordList: MutableList<ScanResultPro> =
             ArrayList()
 
         //可被扫描的wifi
@@ -235,7 +235,7 @@ class WifiFragment : Fragment() {
                         // A network goes in the second list only when it is not saved and its
                         // BSSID differs from the current one, so the connected access point and
                         // saved networks are never listed here.
-                        list1.add(
+                        passwordList.add(
                             ScanResultPro(
                                 result
                             )
@@ -249,7 +249,7 @@ class WifiFragment : Fragment() {
         // Publishing these values triggers the observers in initObserve, and an empty list
         // switches the header to the not-available text.
         Config.availableWifiState.value = list
-        Config.passwordWifiState.value = list1
+        Config.passwordWifiState.value = passwordList
     }
 
     @SuppressLint("SetTextI18n")
