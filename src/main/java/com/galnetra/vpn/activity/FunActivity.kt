@@ -35,7 +35,7 @@ import okhttp3.Response
 class FunActivity : BaseActivity() {
 
     @Volatile
-    var success: Boolean = false
+    var scanFinished: Boolean = false
     var success1: Boolean = false
 
     private var newCall: Call? = null
@@ -120,7 +120,7 @@ class FunActivity : BaseActivity() {
 
                 override fun onFinished(devicesFound: ArrayList<NetworkDevice>?) {
                     // Set on the scanner's thread; case 3 polls this flag before moving on.
-                    success = true
+                    scanFinished = true
                 }
             }
             scanner.listener = listener
@@ -187,7 +187,7 @@ class FunActivity : BaseActivity() {
                 lottieAnimationView.playAnimation()
                 viewDevices()
                 lifecycleScope.executeWithDelayAndTimeout(
-                    condition = { AdUtils.isAdAvailable("inter") && success }
+                    condition = { AdUtils.isAdAvailable("inter") && scanFinished }
                 ) {
                     AdUtils.showAd(
                         "inter", WeakReference(this@FunActivity), Config.showFunInter
