@@ -36,7 +36,7 @@ class VpnApplication : Application() {
         remoteConfig = Firebase.remoteConfig
         // Defaults load asynchronously, so a read made right after this may not see them yet.
         remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
-        initMMKV()
+        initLogger()
         initAdmob()
         initMonitor()
         // 配置 Adjust
@@ -47,7 +47,7 @@ class VpnApplication : Application() {
 
     }
 
-    private fun initMMKV() {
+    private fun initLogger() {
         Logger.initialize(false)
     }
 
