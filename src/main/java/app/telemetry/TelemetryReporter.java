@@ -28,14 +28,14 @@ public final class TelemetryReporter implements OnCompleteListener {
     public final ApiManager client;
     public final int apiId;
     public final ClientKey clientKey;
-    public final long timeoutMillis;
+    public final long startMillis;
     public final long startElapsed;
 
-    public TelemetryReporter(ApiManager client, int apiId, ClientKey clientKey, long timeoutMillis, long startElapsed) {
+    public TelemetryReporter(ApiManager client, int apiId, ClientKey clientKey, long startMillis, long startElapsed) {
         this.client = client;
         this.apiId = apiId;
         this.clientKey = clientKey;
-        this.timeoutMillis = timeoutMillis;
+        this.startMillis = startMillis;
         this.startElapsed = startElapsed;
     }
 
@@ -107,7 +107,7 @@ public final class TelemetryReporter implements OnCompleteListener {
         if (!(gmsClient instanceof BaseGmsClient)) {
             return;
         }
-        boolean timingEnabled = timeoutMillis > 0;
+        boolean timingEnabled = startMillis > 0;
         int serviceId = gmsClient.serviceId;
         int version;
         int batchPeriodMillis;
@@ -125,7 +125,7 @@ public final class TelemetryReporter implements OnCompleteListener {
                     return;
                 }
                 // This replaces the root c flag rather than combining with it.
-                timingEnabled = telemetryConfig.c && timeoutMillis > 0;
+                timingEnabled = telemetryConfig.c && startMillis > 0;
                 maxMethodInvocations = telemetryConfig.e;
             }
         } else {
@@ -161,9 +161,9 @@ public final class TelemetryReporter implements OnCompleteListener {
         long endTimeMillis;
         int latencyMillis;
         if (timingEnabled) {
-            // The start time is timeoutMillis itself. Latency is elapsed realtime since
+            // The start time is startMillis itself. Latency is elapsed realtime since
             // construction, cut to int; spans over about 24.8 days would wrap.
-            startTimeMillis = timeoutMillis;
+            startTimeMillis = startMillis;
             endTimeMillis = System.currentTimeMillis();
             latencyMillis = (int) (SystemClock.elapsedRealtime() - startElapsed);
         } else {

@@ -33,9 +33,9 @@ class TelemetryTest {
         api.clientManagers[key] = manager
     }
 
-    private fun report(task: CompletedTask, apiId: Int = 5, timeout: Long = 1000): ApiResultMessage? {
+    private fun report(task: CompletedTask, apiId: Int = 5, startMillis: Long = 1000): ApiResultMessage? {
         api.reported.clear()
-        TelemetryReporter(api, apiId, key, timeout, SystemClock.elapsedRealtime()).onComplete(task)
+        TelemetryReporter(api, apiId, key, startMillis, SystemClock.elapsedRealtime()).onComplete(task)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(api.reported.size <= 1)
         return api.reported.firstOrNull()
@@ -50,8 +50,8 @@ class TelemetryTest {
             assertEquals(1000L, startTimeMillis)
             assertTrue(endTimeMillis > 0 && latencyMillis >= 0)
         }
-        // Without a timeout nothing is timed.
-        with(report(CompletedTask("ok", null, false), timeout = 0)!!.invocation) {
+        // Without a start time nothing is timed.
+        with(report(CompletedTask("ok", null, false), startMillis = 0)!!.invocation) {
             assertEquals(listOf(0L, 0L), listOf(startTimeMillis, endTimeMillis))
             assertEquals(-1, latencyMillis)
         }
